@@ -1,0 +1,15 @@
+package net.mcreator.anothermiracleaddon.procedures;
+
+import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnmutedbarkkProcedure {
+	/**
+	 * Returns false for a null entity; without the capability it returns the default's barkk_mute
+	 * value.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		return entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables()).barkk_mute;
+	}
+}
