@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
+import net.mcreator.anothermiracleaddon.TrailRenderer;
 import net.mcreator.anothermiracleaddon.entity.BallEntity;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModEntities;
 import net.minecraft.client.Minecraft;
@@ -76,6 +77,7 @@ public final class DogClient {
         @SubscribeEvent
         public static void render(RenderLevelStageEvent event) {
             DogEffects.render(event);
+            if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_ENTITIES) TrailRenderer.renderAllTrails(event.getPoseStack(), event.getPartialTick());
         }
 
         @SubscribeEvent

@@ -1,0 +1,88 @@
+package net.mcreator.anothermiracleaddon.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.anothermiracleaddon.AnotherMiracleAddonMod;
+import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModMenus;
+import net.mcreator.anothermiracleaddon.procedures.OpenmenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button presses of DragoninfopageScreen, the phone's info list, with one row per info page and a
+ * close cross. The screen sends each press here and also handles it locally.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DragoninfopageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DragoninfopageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DragoninfopageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DragoninfopageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DragoninfopageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenmenuProcedure.execute(world, x, y, z, entity, AnotherMiracleAddonModMenus.DRAGONLIGHTNINGINFO.get());
+		}
+		if (buttonID == 1) {
+			OpenmenuProcedure.execute(world, x, y, z, entity, AnotherMiracleAddonModMenus.DRAGON_WATERINFO.get());
+		}
+		if (buttonID == 2) {
+			OpenmenuProcedure.execute(world, x, y, z, entity, AnotherMiracleAddonModMenus.DRAGON_WINDINFO.get());
+		}
+		if (buttonID == 3) {
+			OpenmenuProcedure.execute(world, x, y, z, entity, AnotherMiracleAddonModMenus.DRAGON_STORMINFO.get());
+		}
+		if (buttonID == 4) {
+			OpenmenuProcedure.execute(world, x, y, z, entity, AnotherMiracleAddonModMenus.DRAGON_GROWINGUPINFO.get());
+		}
+		if (buttonID == 5) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AnotherMiracleAddonMod.addNetworkMessage(DragoninfopageButtonMessage.class, DragoninfopageButtonMessage::buffer, DragoninfopageButtonMessage::new, DragoninfopageButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.anothermiracleaddon.procedures;
+
+import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the water dragon has not been used yet; shows and enables its button in the dragon
+ * choice screen. A null entity gives false.
+ */
+public class IfwaternoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).water_dragon_used == 0;
+	}
+}

@@ -1,0 +1,333 @@
+// Host: one integrated server (one ServerLevel, one ServerPlayer) and one client (a ClientLevel and a LocalPlayer for
+// the same player), ticked together. Entities get client twins that follow them; messages wait for the next network step.
+package host;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.MissingMappingsEvent;
+
+public final class Game {
+	public static final String PLAYER_NAME = "Dev";
+	private static Game current;
+	public final IntegratedServer server = new IntegratedServer();
+	public final ServerLevel level;
+	public ServerPlayer player;
+	public final Minecraft minecraft;
+	public final ClientLevel clientLevel;
+	public final LocalPlayer localPlayer;
+	private final Map<Integer, Entity> twins = new HashMap<>();
+	private final Deque<Consumer<ServerPlayer>> toServer = new ArrayDeque<>();
+	private final Deque<Runnable> toClient = new ArrayDeque<>();
+
+	private Game(CompoundTag save) {
+		ModLoader.load();
+		level = new ServerLevel(server, Level.f_46428_);
+		server.addLevel(level);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		minecraft = new Minecraft(server);
+		clientLevel = new ClientLevel(Level.f_46428_, level.m_46469_());
+		minecraft.f_91073_ = clientLevel;
+		current = this;
+		if (save != null)
+			remapMissing(save.m_128469_("Registries"));
+		player = new ServerPlayer(server, level, PLAYER_NAME);
+		localPlayer = new LocalPlayer(clientLevel, PLAYER_NAME);
+		minecraft.f_91074_ = localPlayer;
+		if (save != null)
+			load(save);
+		localPlayer.m_20234_(player.m_19879_());
+		localPlayer.m_20084_(player.m_20148_());
+		twins.put(player.m_19879_(), localPlayer);
+		level.m_7967_(player);
+		clientLevel.m_7967_(localPlayer);
+		server.m_6846_().add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		flush();
+	}
+
+	/** Starts a new world with one player, after stopping the running one. */
+	public static Game start() {
+		stop();
+		return new Game(null);
+	}
+
+	/** Starts the world saved in the file, remapping the ids it names that no registry holds. */
+	public static Game start(File save) {
+		stop();
+		try {
+			return new Game(NbtIo.m_128953_(save));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The running game. */
+	public static Game current() {
+		if (current == null)
+			throw new IllegalStateException("No game is running");
+		return current;
+	}
+
+	private static void stop() {
+		if (current != null) {
+			MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent());
+			current = null;
+		}
+	}
+
+	// ---- ticks ----
+
+	/** One game tick: the server takes its messages and ticks, the client twins follow, the client takes its messages and ticks. */
+	public void tick() {
+		deliverToServer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		for (ServerLevel l : server.m_129785_()) {
+			for (Entity e : l.entityList())
+				if (!e.m_213877_())
+					e.m_8119_();
+			l.m_6106_().m_7113_(l.m_6106_().m_6792_() + 1);
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		server.countTick();
+		syncTwins();
+		deliverToClient();
+		clientTick();
+	}
+
+	public void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+
+	private void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (Entity e : clientLevel.entityList())
+			e.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The client's copies follow the server's entities: new ones appear, moved ones move, removed ones go. */
+	private void syncTwins() {
+		for (Entity e : level.entityList()) {
+			Entity twin = twins.get(e.m_19879_());
+			if (twin == null) {
+				twin = e.m_6095_().createTwin(e, clientLevel);
+				if (twin == null)
+					continue;
+				twin.m_20234_(e.m_19879_());
+				twin.m_20084_(e.m_20148_());
+				twins.put(e.m_19879_(), twin);
+				follow(e, twin);
+				clientLevel.m_7967_(twin);
+			}
+			follow(e, twin);
+		}
+		twins.entrySet().removeIf(entry -> {
+			Entity e = level.m_6815_(entry.getKey());
+			if (e != null || entry.getValue() == localPlayer)
+				return false;
+			entry.getValue().m_146870_();
+			return true;
+		});
+	}
+
+	private void follow(Entity e, Entity twin) {
+		twin.m_7678_(e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), e.m_146909_());
+		twin.m_20256_(e.m_20184_());
+		twin.m_20088_().copyFrom(e.m_20088_());
+		if (e instanceof LivingEntity living && twin instanceof LivingEntity livingTwin)
+			livingTwin.copyLivingState(living);
+	}
+
+	/** The client's copy of a server entity, or null. */
+	public Entity twin(Entity serverEntity) {
+		return twins.get(serverEntity.m_19879_());
+	}
+
+	// ---- network ----
+
+	/** Queues a message for the server; it is handled at the next network step with the player as sender. */
+	public void toServer(Consumer<ServerPlayer> delivery) {
+		toServer.add(delivery);
+	}
+
+	/** Queues a message for the client when the target takes the client's player. */
+	public void toClients(Predicate<ServerPlayer> target, Runnable delivery) {
+		if (target.test(player))
+			toClient.add(delivery);
+	}
+
+	private void deliverToServer() {
+		while (!toServer.isEmpty())
+			toServer.poll().accept(player);
+	}
+
+	private void deliverToClient() {
+		while (!toClient.isEmpty())
+			toClient.poll().run();
+	}
+
+	/** Delivers every waiting message, both ways, until none is left. */
+	public void flush() {
+		while (!toServer.isEmpty() || !toClient.isEmpty()) {
+			deliverToServer();
+			deliverToClient();
+		}
+	}
+
+	// ---- input ----
+
+	/** A key press as a player gives it: the key goes down, a game tick passes, the key goes up. */
+	public void press(KeyMapping key) {
+		key.m_7249_(true);
+		tick();
+		key.m_7249_(false);
+	}
+
+	// ---- menus ----
+
+	/** Opens the provider's menu on the server, then (at the client's network step) the client's menu and screen. */
+	public void openMenu(ServerPlayer who, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (who.f_36096_ != who.f_36095_)
+			closeContainer(who, true);
+		int id = who.m_9217_();
+		ByteBuf extra = Unpooled.buffer();
+		extraDataWriter.accept(new FriendlyByteBuf(extra));
+		AbstractContainerMenu menu = provider.m_7208_(id, who.m_150109_(), who);
+		if (menu == null)
+			return;
+		who.f_36096_ = menu;
+		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(who, menu));
+		Component title = provider.m_5446_();
+		toClients(p -> p == who, () -> {
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, localPlayer.m_150109_(), new FriendlyByteBuf(extra.duplicate()));
+			Screen screen = MenuScreens.create(menu.m_6772_(), clientMenu, localPlayer.m_150109_(), title);
+			if (screen == null)
+				return;
+			localPlayer.f_36096_ = clientMenu;
+			minecraft.m_91152_(screen);
+		});
+	}
+
+	/** Closes the player's menu on its own side and, when asked, on the other side at the next network step. */
+	public void closeContainer(Player who, boolean tellOtherSide) {
+		if (who instanceof ServerPlayer sp) {
+			AbstractContainerMenu menu = sp.f_36096_;
+			MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Close(sp, menu));
+			menu.m_6877_(sp);
+			sp.f_36096_ = sp.f_36095_;
+			if (tellOtherSide)
+				toClients(p -> p == sp, () -> closeContainer(localPlayer, false));
+		} else {
+			minecraft.m_91152_(null);
+			who.f_36096_ = who.f_36095_;
+			if (tellOtherSide)
+				toServer(sp -> closeContainer(sp, false));
+		}
+	}
+
+	// ---- saves ----
+
+	/** Writes the world (the registries' ids, the player and the other entities) to a file. */
+	public void save(File file) {
+		CompoundTag save = new CompoundTag();
+		CompoundTag registries = new CompoundTag();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS)) {
+			ListTag ids = new ListTag();
+			registry.getKeys().forEach(id -> ids.add(StringTag.m_129297_(id.toString())));
+			registries.m_128365_(registry.getRegistryKey().m_135782_().toString(), ids);
+		}
+		save.m_128365_("Registries", registries);
+		save.m_128365_("Player", player.m_20240_(new CompoundTag()));
+		ListTag entities = new ListTag();
+		for (Entity e : level.entityList()) {
+			if (e instanceof Player)
+				continue;
+			CompoundTag tag = e.m_20240_(new CompoundTag());
+			tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
+			entities.add(tag);
+		}
+		save.m_128365_("Entities", entities);
+		try {
+			NbtIo.m_128955_(save, file);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** The ids a save names that no registry holds go to MissingMappingsEvent; remapped ones become aliases. */
+	private void remapMissing(CompoundTag registries) {
+		List<MissingMappingsEvent.Mapping<?>> missing = new ArrayList<>();
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			for (Tag id : registries.m_128437_(registry.getRegistryKey().m_135782_().toString(), 8)) {
+				ResourceLocation rl = new ResourceLocation(((StringTag) id).m_7916_());
+				if (!registry.containsKey(rl))
+					missing.add(new MissingMappingsEvent.Mapping<>(registry, rl));
+			}
+		if (!missing.isEmpty())
+			MinecraftForge.EVENT_BUS.post(new MissingMappingsEvent(missing));
+	}
+
+	private void load(CompoundTag save) {
+		player.m_20258_(save.m_128469_("Player"));
+		for (Tag t : save.m_128437_("Entities", 10)) {
+			CompoundTag tag = (CompoundTag) t;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+			Entity e = type == null ? null : type.m_20615_(level);
+			if (e != null) {
+				e.m_20258_(tag);
+				level.m_7967_(e);
+			}
+		}
+	}
+
+	/** The server entity with this UUID, or null. */
+	public Entity entity(UUID id) {
+		return level.m_8791_(id);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's KeyMapping: a named key that is down or up.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String m_90860_() { // getName
+		return name;
+	}
+
+	public void m_7249_(boolean down) { // setDown
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90857_() { // isDown
+		return isDown;
+	}
+
+	public boolean m_90859_() { // consumeClick
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

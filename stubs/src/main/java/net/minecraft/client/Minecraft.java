@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Minecraft: the client, with its level, player and open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.server.IntegratedServer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_; // player
+	public ClientLevel f_91073_; // level
+	public Screen f_91080_; // screen
+	public final Font f_91062_ = new Font(); // font
+	private final IntegratedServer server;
+
+	public Minecraft(IntegratedServer server) {
+		this.server = server;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() { // getInstance
+		return instance;
+	}
+
+	public IntegratedServer m_91092_() { // getSingleplayerServer
+		return server;
+	}
+
+	public boolean m_91090_() { // isLocalServer
+		return server != null;
+	}
+
+	/** Replaces the open screen: the old one is told it was removed, the new one is built for the window. */
+	public void m_91152_(Screen screen) { // setScreen
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiGraphics: drawing does nothing here.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

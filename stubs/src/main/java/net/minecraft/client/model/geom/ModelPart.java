@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's ModelPart: a pose, cubes and named children; rendering draws nothing.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_; // x, y, z
+	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
+	public boolean f_104207_ = true; // visible
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) { // getChild
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean m_233562_(String name) { // hasChild
+		return children.containsKey(name);
+	}
+
+	public void m_171322_(PartPose pose) { // loadPose
+		f_104200_ = pose.x;
+		f_104201_ = pose.y;
+		f_104202_ = pose.z;
+		f_104203_ = pose.xRot;
+		f_104204_ = pose.yRot;
+		f_104205_ = pose.zRot;
+	}
+
+	public void m_104315_(ModelPart other) { // copyFrom
+		f_104200_ = other.f_104200_;
+		f_104201_ = other.f_104201_;
+		f_104202_ = other.f_104202_;
+		f_104203_ = other.f_104203_;
+		f_104204_ = other.f_104204_;
+		f_104205_ = other.f_104205_;
+	}
+
+	public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) { // render
+		m_104306_(pose, consumer, light, overlay, 1, 1, 1, 1);
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { // render
+	}
+
+	public static class Cube {
+	}
+}

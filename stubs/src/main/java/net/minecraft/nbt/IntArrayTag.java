@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's IntArrayTag (UUIDs are stored as four ints).
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class IntArrayTag implements Tag {
+	private final int[] data;
+
+	public IntArrayTag(int[] data) {
+		this.data = data;
+	}
+
+	public int[] m_128648_() { // getAsIntArray
+		return data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 11;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return new IntArrayTag(data.clone());
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(data.length);
+		for (int i : data)
+			out.writeInt(i);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof IntArrayTag t && Arrays.equals(t.data, data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(data);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder b = new StringBuilder("[I;");
+		for (int i = 0; i < data.length; i++)
+			b.append(i == 0 ? "" : ",").append(data[i]);
+		return b.append(']').toString();
+	}
+}

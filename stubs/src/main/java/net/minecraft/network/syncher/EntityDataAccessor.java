@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityDataAccessor: the key of one synced entity value.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+
+	EntityDataAccessor(int id) {
+		this.id = id;
+	}
+
+	public int m_135015_() { // getId
+		return id;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_(); // getContainerSize
+
+	ItemStack m_8020_(int slot); // getItem
+
+	void m_6836_(int slot, ItemStack stack); // setItem
+
+	default void m_6596_() { // setChanged
+	}
+
+	default void m_6211_() { // clearContent
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() { // consumesAction
+		return this == SUCCESS || this == CONSUME;
+	}
+
+	public static InteractionResult m_19078_(boolean client) { // sidedSuccess
+		return client ? SUCCESS : CONSUME;
+	}
+}

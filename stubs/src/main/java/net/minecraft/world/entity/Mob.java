@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's Mob: interaction, the ambient voice and persistence.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_);
+	}
+
+	/** What a player's right-click on the mob does. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { // mobInteract
+		return InteractionResult.PASS;
+	}
+
+	public SoundEvent m_7515_() { // getAmbientSound
+		return null;
+	}
+
+	/** Plays the ambient sound, when there is one. */
+	public void m_8032_() { // playAmbientSound
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, 1, 1);
+	}
+
+	public boolean m_6785_(double distance) { // removeWhenFarAway
+		return true;
+	}
+
+	public void m_21530_() { // setPersistenceRequired
+		persistenceRequired = true;
+	}
+
+	public boolean m_21532_() { // isPersistenceRequired
+		return persistenceRequired;
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's Item: its properties, use, and Forge's client and armor hooks.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public ItemStack m_7968_() { // getDefaultInstance
+		return new ItemStack(this);
+	}
+
+	public int m_41459_() { // getMaxStackSize
+		return maxStackSize;
+	}
+
+	public int m_41462_() { // getMaxDamage
+		return maxDamage;
+	}
+
+	public boolean m_41475_() { // isFireResistant
+		return fireResistant;
+	}
+
+	public Rarity m_41460_(ItemStack stack) { // getRarity
+		return rarity;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public String m_5524_() { // getDescriptionId
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int size) { // stacksTo
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41503_(int damage) { // durability
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41486_() { // fireResistant
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) { // rarity
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
