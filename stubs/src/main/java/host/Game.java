@@ -24,6 +24,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NbtIo;
@@ -34,18 +36,28 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ChestBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.ChestType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -69,6 +81,7 @@ public final class Game {
 		level = new ServerLevel(server, Level.f_46428_);
 		server.addLevel(level);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		minecraft = new Minecraft(server);
 		clientLevel = new ClientLevel(Level.f_46428_, level.m_46469_());
 		minecraft.f_91073_ = clientLevel;
@@ -115,6 +128,7 @@ public final class Game {
 
 	private static void stop() {
 		if (current != null) {
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ClientPlayerNetworkEvent.LoggingOut());
 			MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent());
 			current = null;
 		}
@@ -145,9 +159,13 @@ public final class Game {
 	}
 
 	private void clientTick() {
+		clientLevel.m_6106_().m_7113_(level.m_6106_().m_6792_()); // the client's clock follows the server's
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		for (Entity e : clientLevel.entityList())
 			e.m_8119_();
+		minecraft.m_91106_().tick();
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
@@ -227,6 +245,124 @@ public final class Game {
 		key.m_7249_(true);
 		tick();
 		key.m_7249_(false);
+	}
+
+	// ---- right-clicks (the server's side of the click: the Forge event, then the vanilla action unless it was canceled) ----
+
+	/** The use key pressed at a block, as the client does it: each hand in turn, the block first, then the hand's item. */
+	public InteractionResult rightClickBlock(BlockPos pos) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			InteractionResult result = rightClickBlock(pos, hand);
+			if (result.m_19077_() || result == InteractionResult.FAIL)
+				return result;
+			if (!stack.m_41619_() && (result = rightClickItem(hand)).m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
+	}
+
+	/** The use key pressed at an entity, as the client does it: each hand in turn, the entity first, then the hand's item. */
+	public InteractionResult rightClickEntity(Entity target) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = player.m_21120_(hand);
+			InteractionResult result = rightClickEntity(target, hand);
+			if (result.m_19077_())
+				return result;
+			if (!stack.m_41619_() && (result = rightClickItem(hand)).m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
+	}
+
+	/** The use key pressed at nothing in reach: each hand's item in turn. */
+	public InteractionResult rightClickItem() {
+		for (InteractionHand hand : InteractionHand.values()) {
+			if (player.m_21120_(hand).m_41619_())
+				continue;
+			InteractionResult result = rightClickItem(hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
+	}
+
+	/** One hand's click on a block's top face: RightClickBlock, then (not canceled) the block's use. Messages are delivered after. */
+	public InteractionResult rightClickBlock(BlockPos pos, InteractionHand hand) {
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP);
+		InteractionResult result;
+		if (MinecraftForge.EVENT_BUS.post(event))
+			result = event.getCancellationResult();
+		else {
+			BlockState state = level.m_8055_(pos);
+			result = state.m_60734_().use(state, level, pos, player, hand);
+			if (!result.m_19077_())
+				result = InteractionResult.PASS;
+		}
+		flush();
+		return result;
+	}
+
+	/** One hand's click on an entity: EntityInteract, then (not canceled) the entity's interact (a mob's mobInteract). */
+	public InteractionResult rightClickEntity(Entity target, InteractionHand hand) {
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
+		InteractionResult result;
+		if (MinecraftForge.EVENT_BUS.post(event))
+			result = event.getCancellationResult();
+		else {
+			result = target.m_6096_(player, hand);
+			if (!result.m_19077_())
+				result = InteractionResult.PASS;
+		}
+		flush();
+		return result;
+	}
+
+	/** One hand's item used: RightClickItem, then (not canceled) the item's use, whose resulting stack goes to the hand. */
+	public InteractionResult rightClickItem(InteractionHand hand) {
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+		InteractionResult result;
+		if (MinecraftForge.EVENT_BUS.post(event))
+			result = event.getCancellationResult();
+		else {
+			ItemStack stack = player.m_21120_(hand);
+			InteractionResultHolder<ItemStack> used = stack.m_41720_().m_7203_(level, player, hand);
+			ItemStack after = used.m_19095_();
+			if (after != stack)
+				player.m_21008_(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
+			result = used.m_19089_();
+		}
+		flush();
+		return result;
+	}
+
+	// ---- blocks and chunks ----
+
+	/** Puts a block state in the server level (flags 3: neighbours and clients told); false when nothing changed. */
+	public boolean setBlock(BlockPos pos, BlockState state) {
+		return level.m_7731_(pos, state, 3);
+	}
+
+	/** Places a lone chest facing that way. */
+	public boolean placeChest(BlockPos pos, Direction facing) {
+		return setBlock(pos, Blocks.f_50087_.m_49966_().m_61124_(ChestBlock.f_51478_, facing));
+	}
+
+	/** Places a double chest facing that way: its LEFT half at the position, its RIGHT half clockwise of the facing from it. */
+	public void placeDoubleChest(BlockPos left, Direction facing) {
+		BlockState chest = Blocks.f_50087_.m_49966_().m_61124_(ChestBlock.f_51478_, facing);
+		setBlock(left, chest.m_61124_(ChestBlock.f_51479_, ChestType.LEFT));
+		setBlock(left.m_121945_(facing.m_122427_()), chest.m_61124_(ChestBlock.f_51479_, ChestType.RIGHT));
+	}
+
+	/** Unloads the server chunk holding the position (ChunkEvent.Unload; its block entities and entities are saved and leave). */
+	public void unloadChunk(BlockPos pos) {
+		level.unloadChunk(pos);
+	}
+
+	/** Loads the server chunk holding the position again (its block entities and entities come back; ChunkEvent.Load). */
+	public void loadChunk(BlockPos pos) {
+		level.loadChunk(pos);
 	}
 
 	// ---- menus ----

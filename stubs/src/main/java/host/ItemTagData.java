@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -32,8 +31,8 @@ public final class ItemTagData {
 	private static synchronized Map<ResourceLocation, List<String>> raw() {
 		if (raw == null) {
 			raw = new LinkedHashMap<>();
-			for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-				Path data = Paths.get(entry, "data");
+			for (Path root : ModLoader.roots()) {
+				Path data = root.resolve("data");
 				if (Files.isDirectory(data))
 					read(data);
 			}

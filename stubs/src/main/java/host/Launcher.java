@@ -26,6 +26,7 @@ public final class Launcher {
 			print("sounds", ForgeRegistries.SOUND_EVENTS, mod);
 			print("particle types", ForgeRegistries.PARTICLE_TYPES, mod);
 			print("creative tabs", ForgeRegistries.CREATIVE_MODE_TABS, mod);
+			print("paintings", ForgeRegistries.PAINTING_VARIANTS, mod);
 			for (java.lang.reflect.Field f : ModLoader.mods().get(mod).getClass().getFields())
 				if (f.getType() == SimpleChannel.class) {
 					Collection<Class<?>> messages = ((SimpleChannel) f.get(null)).messageTypes();

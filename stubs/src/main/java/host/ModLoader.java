@@ -104,13 +104,23 @@ public final class ModLoader {
 		}
 	}
 
+	/** The directories on the class path, as the class loader sees them (also under Maven's launcher). */
+	static List<Path> roots() {
+		List<Path> roots = new ArrayList<>();
+		try {
+			for (java.net.URL url : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()));
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return roots;
+	}
+
 	/** Every class in the classpath's directories, by name, not yet initialized. */
 	private static List<Class<?>> scan() {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Paths.get(entry);
-			if (!Files.isDirectory(root))
-				continue;
+		for (Path root : roots()) {
 			try (Stream<Path> files = Files.walk(root)) {
 				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
 					String name = root.relativize(f).toString();

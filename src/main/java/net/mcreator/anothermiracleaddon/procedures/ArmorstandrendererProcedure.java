@@ -34,7 +34,7 @@ public class ArmorstandrendererProcedure {
 		// This local is never assigned or read. The value returned is always stand.
 		Entity armorstand = null;
 		// Preview stand dressed in the suit currently selected in the open preference menu
-		ArmorStand stand = world instanceof Level _level ? new ArmorStand(EntityType.f_20529_, _level) : null;
+		Entity stand = world instanceof Level _level ? new ArmorStand(EntityType.f_20529_, _level) : null;
 		// Only a player whose open container menu is a DragonSuitprefMenu gets a dragon suit. The
 		// dog menu is checked in the else branch, so at most one of the two suit families is ever
 		// applied.

@@ -28,6 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 /**
  * Hides the player's kwami in the camo miraculous worn in its Curios slot, or shows it again: the
@@ -47,8 +48,11 @@ public class KwamiHideShowOnKeyPressedProcedure {
 			else
 				return;
 			String _slot = dragon ? "dragon_miraculous_slot" : "dog_miraculous_slot";
+			ICurioStacksHandler _stacks = CuriosApi.getCuriosInventory(_player).resolve().map(_handler -> _handler.getCurios().get(_slot)).orElse(null);
+			if (_stacks == null)
+				return;
 			// The stack itself is changed, so its other enchantments (the damaged one) stay.
-			ItemStack _miraculous = CuriosApi.getCuriosInventory(_player).resolve().map(_handler -> _handler.getCurios().get(_slot)).map(_stacks -> _stacks.getStacks().getStackInSlot(0)).orElse(ItemStack.f_41583_);
+			ItemStack _miraculous = _stacks.getStacks().getStackInSlot(0);
 			if (_miraculous.m_41619_())
 				return;
 			Enchantment _bag = dragon ? AnotherMiracleAddonModEnchantments.BAG_LONGG.get() : AnotherMiracleAddonModEnchantments.BAG_BARKK.get();
@@ -72,8 +76,13 @@ public class KwamiHideShowOnKeyPressedProcedure {
 			}
 			if (kwamiout) {
 				EnchantmentHelper.m_44865_(_enchantments, _miraculous); // setEnchantments
-			} else if (_enchantments.containsKey(_bag) || _enchantments.containsKey(_sadbag)) {
-				// show: the kwami comes out beside the player, tamed to them, sad if it went in sad
+				// The mark is no change of the worn miraculous: Curios' previous stack takes it too,
+				// so no CurioChangeEvent reads it as taking the miraculous off (which would clear
+				// CamoDragonLogic / DogCamoLogic and set the damaged flag from the enchantments).
+				_stacks.getPreviousStacks().setStackInSlot(0, _miraculous.m_41777_());
+			} else {
+				// show: with none out, the kwami comes out beside the player, tamed to them, sad if it
+				// went in sad
 				EntityType<?> _type;
 				if (_enchantments.containsKey(_sadbag))
 					_type = dragon ? AnotherMiracleAddonModEntities.SAD_LONGG.get() : AnotherMiracleAddonModEntities.SAD_BARKK.get();
@@ -88,6 +97,7 @@ public class KwamiHideShowOnKeyPressedProcedure {
 				_enchantments.remove(_bag);
 				_enchantments.remove(_sadbag);
 				EnchantmentHelper.m_44865_(_enchantments, _miraculous);
+				_stacks.getPreviousStacks().setStackInSlot(0, _miraculous.m_41777_());
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another_miracle_addon:kwami_appear_sound")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}

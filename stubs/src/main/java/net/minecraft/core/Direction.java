@@ -34,6 +34,21 @@ public enum Direction {
 		};
 	}
 
+	public Direction m_122428_() { // getCounterClockWise (around the vertical axis)
+		return m_122427_().m_122427_().m_122427_();
+	}
+
+	public Direction m_122424_() { // getOpposite
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
 	/** The horizontal direction nearest to a yaw in degrees. */
 	public static Direction m_122364_(double yaw) { // fromYRot
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];

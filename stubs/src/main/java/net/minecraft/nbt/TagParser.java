@@ -49,7 +49,7 @@ public class TagParser {
 			return b.toString();
 		}
 		int start = i;
-		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "._+-:".indexOf(s.charAt(i)) >= 0))
+		while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || "._+-".indexOf(s.charAt(i)) >= 0))
 			i++;
 		return s.substring(start, i);
 	}

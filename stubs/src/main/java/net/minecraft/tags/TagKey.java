@@ -14,6 +14,10 @@ public final class TagKey<T> {
 		this.f_203868_ = location;
 	}
 
+	public ResourceLocation f_203868_() { // location (TagKey is a record: its accessor)
+		return f_203868_;
+	}
+
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
 		return new TagKey<>(registry, location);
 	}

@@ -17,4 +17,8 @@ public class Mth {
 	public static double m_14008_(double v, double min, double max) { // clamp
 		return v < min ? min : Math.min(v, max);
 	}
+
+	public static float m_14036_(float v, float min, float max) { // clamp
+		return v < min ? min : Math.min(v, max);
+	}
 }

@@ -225,6 +225,26 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		f_19797_++;
 	}
 
+	/** Whether a player's aim can pick the entity (plain entities: no). */
+	public boolean m_6087_() { // isPickable
+		return false;
+	}
+
+	/** Drawn while the squared camera distance is under (64 times the box size) squared. */
+	public boolean m_6783_(double distance) { // shouldRenderAtSqrDistance
+		AABB box = m_20191_();
+		double size = ((box.f_82291_ - box.f_82288_) + (box.f_82292_ - box.f_82289_) + (box.f_82293_ - box.f_82290_)) / 3.0;
+		if (Double.isNaN(size))
+			size = 1.0;
+		size *= 64.0;
+		return distance < size * size;
+	}
+
+	/** What a player's right-click on the entity does (plain entities: nothing). */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) { // interact
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public boolean m_213877_() { // isRemoved
 		return removed;
 	}

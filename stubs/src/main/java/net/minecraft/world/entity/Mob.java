@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +12,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
+	private final RandomSource random = RandomSource.m_216327_();
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -31,6 +34,16 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() { // getAmbientSound
 		return null;
+	}
+
+	/** As Minecraft does: now and then (more likely the longer it was quiet) the mob plays its ambient sound; only the server's is heard. */
+	@Override
+	public void m_8119_() { // tick
+		super.m_8119_();
+		if (m_6084_() && !m_9236_().m_5776_() && random.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80; // the ambient sound interval
+			m_8032_();
+		}
 	}
 
 	/** Plays the ambient sound, when there is one. */

@@ -40,6 +40,14 @@ public abstract class TamableAnimal extends Animal {
 		return owner == null ? null : m_9236_().m_46003_(owner);
 	}
 
+	/** Host: a client twin knows its owner too, as the real client does from the synced entity data. */
+	@Override
+	public void copyLivingState(LivingEntity from) {
+		super.copyLivingState(from);
+		if (from instanceof TamableAnimal tamable)
+			owner = tamable.owner;
+	}
+
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		if (owner != null)

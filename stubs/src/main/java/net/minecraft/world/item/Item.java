@@ -83,6 +83,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41499_(int damage) { // defaultDurability
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
 		public Properties m_41486_() { // fireResistant
 			fireResistant = true;
 			return this;

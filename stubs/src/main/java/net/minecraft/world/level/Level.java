@@ -18,13 +18,19 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.event.level.ChunkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
@@ -37,8 +43,8 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final GameRules gameRules;
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The chunks by packed chunk position; a chunk is made when first touched, loaded (the world starts loaded). */
+	private final Map<Long, LevelChunk> chunks = new HashMap<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, GameRules gameRules) {
@@ -119,19 +125,140 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
+	/** Host: the chunk holding the position, loaded or not. */
+	public LevelChunk chunkAt(BlockPos pos) {
+		return chunks.computeIfAbsent(chunkKey(pos), k -> new LevelChunk(this));
+	}
+
+	private static long chunkKey(BlockPos pos) {
+		return ((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xFFFFFFFFL);
+	}
+
+	/** Reading a chunk that is not loaded loads it, as the server does. */
+	private LevelChunk loadedChunkAt(BlockPos pos) {
+		LevelChunk chunk = chunkAt(pos);
+		if (!chunk.isLoaded())
+			loadChunk(pos);
+		return chunk;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return loadedChunkAt(pos).state(pos);
 	}
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		return loadedChunkAt(pos).m_62954_().get(pos);
 	}
 
+	/** False while the chunk holding the position is unloaded. */
 	@Override
 	public boolean m_46805_(BlockPos pos) {
+		LevelChunk chunk = chunks.get(chunkKey(pos));
+		return chunk == null || chunk.isLoaded();
+	}
+
+	public FluidState m_6425_(BlockPos pos) { // getFluidState
+		return m_8055_(pos).m_60819_();
+	}
+
+	/**
+	 * Puts the state at the position: false outside the build height or when the state is already there. A replaced
+	 * block is told (a chest drops its contents), its block entity goes when the block changes, a block entity is made
+	 * for a block that has one, and unless flag 16 is set the neighbours update their shapes (double chests).
+	 */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false;
+		pos = pos.m_7949_();
+		LevelChunk chunk = loadedChunkAt(pos);
+		BlockState old = chunk.state(pos);
+		if (old == state)
+			return false;
+		chunk.setState(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			if (!clientSide)
+				old.m_60734_().onRemove(old, this, pos, state);
+			chunk.m_62954_().remove(pos);
+		}
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity blockEntity = chunk.m_62954_().get(pos);
+			if (blockEntity == null) {
+				blockEntity = block.m_142194_(pos, state);
+				blockEntity.setLevel(this);
+				chunk.m_62954_().put(pos, blockEntity);
+			} else
+				blockEntity.setBlockState(state);
+		}
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbourPos = pos.m_121945_(direction);
+				BlockState neighbour = m_8055_(neighbourPos);
+				BlockState updated = neighbour.m_60734_().updateShape(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+				if (updated != neighbour)
+					m_7731_(neighbourPos, updated, flags & ~33);
+			}
+		}
 		return true;
+	}
+
+	/** True when no block's collision box meets the box. */
+	public boolean m_45772_(AABB box) { // noCollision
+		return m_45756_(null, box);
+	}
+
+	/** True when no block's collision box meets the box (blocks in unloaded chunks do not count). */
+	public boolean m_45756_(Entity entity, AABB box) { // noCollision
+		for (int x = (int) Math.floor(box.f_82288_) - 1; x <= (int) Math.floor(box.f_82291_) + 1; x++)
+			for (int y = (int) Math.floor(box.f_82289_) - 1; y <= (int) Math.floor(box.f_82292_) + 1; y++)
+				for (int z = (int) Math.floor(box.f_82290_) - 1; z <= (int) Math.floor(box.f_82293_) + 1; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (!m_46805_(pos))
+						continue;
+					AABB shape = m_8055_(pos).collisionBox();
+					if (shape != null && shape.m_82383_(new net.minecraft.world.phys.Vec3(x, y, z)).m_82381_(box))
+						return false;
+				}
+		return true;
+	}
+
+	/**
+	 * Host: unloads the chunk holding the position: ChunkEvent.Unload (FORGE bus) while its block entities are in place,
+	 * then they are saved and go, and the entities in it (players stay) are saved with it and leave the level.
+	 */
+	public void unloadChunk(BlockPos pos) {
+		LevelChunk chunk = chunkAt(pos);
+		if (!chunk.isLoaded())
+			return;
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Unload(chunk));
+		chunk.unload();
+		for (Entity e : entityList()) {
+			if (e instanceof Player || chunkAt(e.m_20183_()) != chunk)
+				continue;
+			CompoundTag tag = e.m_20240_(new CompoundTag());
+			tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
+			chunk.saveEntity(tag);
+			e.m_146870_();
+		}
+		entities.values().removeIf(Entity::m_213877_);
+	}
+
+	/** Host: loads the chunk holding the position again: its block entities and entities come back, then ChunkEvent.Load. */
+	public void loadChunk(BlockPos pos) {
+		LevelChunk chunk = chunkAt(pos);
+		if (chunk.isLoaded())
+			return;
+		chunk.load();
+		for (CompoundTag tag : chunk.takeSavedEntities()) {
+			net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+			Entity e = type == null ? null : type.m_20615_(this);
+			if (e != null) {
+				e.m_20258_(tag);
+				m_7967_(e);
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, false));
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound

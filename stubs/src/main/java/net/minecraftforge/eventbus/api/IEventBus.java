@@ -45,13 +45,15 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
 	}
 
-	/** Calls every listener whose event type the event is; returns whether it was canceled. */
+	/** Calls every listener whose event type the event is (none after one cancels it); returns whether it was canceled. */
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
 				continue;
+			if (event.isCanceled())
+				break;
 			l.call.accept(event);
 		}
 		return event.isCanceled();

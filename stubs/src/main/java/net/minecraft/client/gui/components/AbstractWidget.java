@@ -10,6 +10,7 @@ public abstract class AbstractWidget {
 	private int x, y;
 	protected int f_93618_, f_93619_; // width, height
 	private Component message;
+	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -31,6 +32,14 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
+	public boolean m_93696_() { // isFocused
+		return focused;
+	}
+
+	public void m_93692_(boolean focused) { // setFocused
+		this.focused = focused;
+	}
+
 	/** Draws the widget when visible. */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { // render
 		if (f_93624_)
@@ -49,5 +58,13 @@ public abstract class AbstractWidget {
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) { // keyPressed
+		return false;
+	}
+
+	public boolean m_5534_(char c, int modifiers) { // charTyped
+		return false;
 	}
 }

@@ -16,6 +16,8 @@ public abstract class Screen {
 	protected Font f_96547_; // font
 	public int f_96543_, f_96544_; // width, height
 	private final List<AbstractWidget> widgets = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
+	private AbstractWidget focused;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -32,6 +34,8 @@ public abstract class Screen {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		widgets.clear();
+		children.clear();
+		focused = null;
 		m_7856_();
 	}
 
@@ -40,7 +44,48 @@ public abstract class Screen {
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) { // addRenderableWidget
 		widgets.add(widget);
+		children.add(widget);
 		return widget;
+	}
+
+	/** Adds a widget that takes input but that the screen does not draw itself. */
+	protected <T extends AbstractWidget> T m_7787_(T widget) { // addWidget
+		children.add(widget);
+		return widget;
+	}
+
+	/** Host: the widgets that take input (drawn or not), in the order added. */
+	public List<AbstractWidget> children() {
+		return children;
+	}
+
+	/** A resize builds the screen again. */
+	public void m_6574_(Minecraft minecraft, int width, int height) { // resize
+		m_6575_(minecraft, width, height);
+	}
+
+	/** The first widget that takes the click gets the focus. */
+	public boolean m_6375_(double mouseX, double mouseY, int button) { // mouseClicked
+		for (AbstractWidget widget : new ArrayList<>(children)) {
+			if (widget.m_6375_(mouseX, mouseY, button)) {
+				m_7522_(widget);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void m_7522_(AbstractWidget widget) { // setFocused
+		if (focused != null)
+			focused.m_93692_(false);
+		if (widget != null)
+			widget.m_93692_(true);
+		focused = widget;
+	}
+
+	/** A typed character goes to the focused widget. */
+	public boolean m_5534_(char c, int modifiers) { // charTyped
+		return focused != null && focused.m_5534_(c, modifiers);
 	}
 
 	/** Host: the screen's widgets, in the order added. */
@@ -61,7 +106,7 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		return false;
+		return focused != null && focused.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_7379_() { // onClose

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's ModelPart: a pose, cubes and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a pose, cubes and named children; rendering hands one vertex per cube (at the part's pivot) to the consumer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import org.joml.Matrix4f;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -54,6 +56,16 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { // render
+		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
+			return;
+		pose.m_85836_();
+		Matrix4f matrix = pose.m_85850_().m_252922_();
+		matrix.translate(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16).rotateZYX(f_104205_, f_104204_, f_104203_);
+		for (int i = 0; i < cubes.size(); i++)
+			consumer.m_252986_(matrix, 0, 0, 0).m_85950_(r, g, b, a).m_7421_(0, 0).m_7122_(overlay & 0xFFFF, overlay >> 16).m_7120_(light & 0xFFFF, light >> 16).m_5601_(0, 1, 0).m_5752_();
+		for (ModelPart child : children.values())
+			child.m_104306_(pose, consumer, light, overlay, r, g, b, a);
+		pose.m_85849_();
 	}
 
 	public static class Cube {

@@ -31,11 +31,16 @@ public class ItemEntity extends Entity {
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		item = ItemStack.m_41712_(tag.m_128469_("Item"));
+		pickupDelay = tag.m_128451_("PickupDelay");
+		thrower = tag.m_128403_("Thrower") ? tag.m_128342_("Thrower") : null;
 	}
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+		tag.m_128405_("PickupDelay", pickupDelay);
+		if (thrower != null)
+			tag.m_128362_("Thrower", thrower);
 	}
 
 	public ItemStack m_32055_() { // getItem

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,6 +15,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -22,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
 	private final List<String> chat = new ArrayList<>();
+	private final LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = LazyOptional.of(() -> new net.minecraftforge.items.wrapper.PlayerInvWrapper(inventory));
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -63,6 +68,14 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Forge: the player's whole inventory is its item handler (for no side). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return playerJoinedHandler.cast();
+		return super.getCapability(cap, side);
 	}
 
 	public void m_6915_() { // closeContainer

@@ -37,6 +37,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
+	/** Each tick while the screen is open. */
+	@Override
+	public void m_86600_() { // tick
+		m_181908_();
+	}
+
+	protected void m_181908_() { // containerTick
+	}
+
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY); // renderBg
 
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { // renderLabels

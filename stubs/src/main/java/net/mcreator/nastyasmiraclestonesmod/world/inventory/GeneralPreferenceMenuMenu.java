@@ -1,0 +1,34 @@
+// Stand-in for the parent mod's GeneralPreferenceMenuMenu: a menu with no slots that keeps the position it was opened at.
+package net.mcreator.nastyasmiraclestonesmod.world.inventory;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class GeneralPreferenceMenuMenu extends AbstractContainerMenu {
+	public int x, y, z;
+
+	public GeneralPreferenceMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NastyasMiracleStonesModModMenus.GENERAL_PREFERENCE_MENU.get(), id);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) { // stillValid
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) { // quickMoveStack
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ClampedItemPropertyFunction: the function's own value, clamped to 0..1 when called.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
+	@Override
+	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+		return Mth.m_14036_(unclampedCall(stack, level, entity, seed), 0.0F, 1.0F);
+	}
+
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed); // (host name: the mod only passes lambdas)
+}

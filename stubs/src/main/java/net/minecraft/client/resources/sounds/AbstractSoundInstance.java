@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's AbstractSoundInstance: a sound event played from a source, with volume, pitch and position.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+
+public abstract class AbstractSoundInstance implements SoundInstance {
+	protected final ResourceLocation f_119571_; // location
+	protected final SoundSource f_119572_; // source
+	protected float f_119573_ = 1.0F; // volume
+	protected float f_119574_ = 1.0F; // pitch
+	protected double f_119575_, f_119576_, f_119577_; // x, y, z
+	protected boolean f_119578_; // looping
+	protected int f_119579_; // delay
+
+	protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
+		this.f_119571_ = sound.m_11660_();
+		this.f_119572_ = source;
+	}
+
+	@Override
+	public ResourceLocation m_7904_() {
+		return f_119571_;
+	}
+
+	@Override
+	public SoundSource m_8070_() {
+		return f_119572_;
+	}
+
+	@Override
+	public boolean m_7775_() {
+		return f_119578_;
+	}
+
+	@Override
+	public float m_7769_() {
+		return f_119573_;
+	}
+
+	@Override
+	public float m_7783_() {
+		return f_119574_;
+	}
+
+	@Override
+	public double m_7772_() {
+		return f_119575_;
+	}
+
+	@Override
+	public double m_7780_() {
+		return f_119576_;
+	}
+
+	@Override
+	public double m_7778_() {
+		return f_119577_;
+	}
+}

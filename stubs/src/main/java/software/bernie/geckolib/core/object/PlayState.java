@@ -1,0 +1,6 @@
+// Replacement for GeckoLib's PlayState.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

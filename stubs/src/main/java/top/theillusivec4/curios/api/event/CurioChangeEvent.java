@@ -1,0 +1,40 @@
+// Stand-in for Curios' CurioChangeEvent: a curio slot's stack changed (fired on the FORGE bus, server side).
+package top.theillusivec4.curios.api.event;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class CurioChangeEvent extends LivingEvent {
+	private final String identifier;
+	private final int index;
+	private final ItemStack from;
+	private final ItemStack to;
+
+	public CurioChangeEvent(LivingEntity living, String identifier, int index, ItemStack from, ItemStack to) {
+		super(living);
+		this.identifier = identifier;
+		this.index = index;
+		this.from = from;
+		this.to = to;
+	}
+
+	/** The slot type's id. */
+	public String getIdentifier() {
+		return identifier;
+	}
+
+	public int getSlotIndex() {
+		return index;
+	}
+
+	/** The stack the slot held before. */
+	public ItemStack getFrom() {
+		return from;
+	}
+
+	/** The stack the slot holds now. */
+	public ItemStack getTo() {
+		return to;
+	}
+}
