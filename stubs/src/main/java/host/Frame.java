@@ -61,7 +61,8 @@ public final class Frame {
 	/**
 	 * Draws one frame of the running game, as seen in third person from the player's eyes: each client entity with its
 	 * renderer (a living renderer fires RenderLivingEvent.Pre first and draws nothing if it is canceled), then
-	 * RenderLevelStageEvent at AFTER_ENTITIES. Returns what was handed to the renderer.
+	 * RenderLevelStageEvent at AFTER_ENTITIES, then the open screen (the mouse at its centre). Returns what was handed to
+	 * the renderer.
 	 */
 	public static Frame render(float partialTick) {
 		Game game = Game.current();
@@ -84,6 +85,8 @@ public final class Frame {
 		buffers.m_109911_();
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_ENTITIES, pose, partialTick, camera));
 		buffers.m_109911_();
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(new GuiGraphics(), minecraft.f_91080_.f_96543_ / 2, minecraft.f_91080_.f_96544_ / 2, partialTick);
 		return current;
 	}
 

@@ -365,6 +365,18 @@ public final class Game {
 		level.loadChunk(pos);
 	}
 
+	// ---- players ----
+
+	/** Logs another player in on the server, beside the player; it has no client here (messages to it are not delivered). */
+	public ServerPlayer join(String name) {
+		ServerPlayer other = new ServerPlayer(server, level, name);
+		level.m_7967_(other);
+		server.m_6846_().add(other);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
+		flush();
+		return other;
+	}
+
 	// ---- menus ----
 
 	/** Opens the provider's menu on the server, then (at the client's network step) the client's menu and screen. */

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
+import net.mcreator.anothermiracleaddon.TrailManager;
 import net.mcreator.anothermiracleaddon.TrailRenderer;
 import net.mcreator.anothermiracleaddon.entity.BallEntity;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModEntities;
@@ -82,8 +83,9 @@ public final class DogClient {
 
         @SubscribeEvent
         public static void logout(ClientPlayerNetworkEvent.LoggingOut event) {
-            // Clears effect state on logout so none of it carries into the next world or server.
+            // Clears effect state and kwami trails on logout so none of it carries into the next world or server.
             DogEffects.reset();
+            TrailManager.getInstance().clearAllTrails();
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.command.HeronameCommand;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.network.GeneralPreferenceMenuButtonMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -28,6 +29,7 @@ public class NastyasMiracleStonesModMod {
 
 	public NastyasMiracleStonesModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NastyasMiracleStonesModModItems.REGISTRY.register(bus);
 		NastyasMiracleStonesModModEnchantments.REGISTRY.register(bus);
 		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
 		addNetworkMessage(GeneralPreferenceMenuButtonMessage.class, GeneralPreferenceMenuButtonMessage::buffer, GeneralPreferenceMenuButtonMessage::new, GeneralPreferenceMenuButtonMessage::handler);

@@ -1,0 +1,130 @@
+package net.mcreator.anothermiracleaddon;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.function.Function;
+
+import org.junit.jupiter.api.Test;
+
+import host.Frame;
+import net.mcreator.anothermiracleaddon.client.gui.BarkkGuiScreen;
+import net.mcreator.anothermiracleaddon.client.gui.LonggGuiScreen;
+import net.mcreator.anothermiracleaddon.entity.BarkkEntity;
+import net.mcreator.anothermiracleaddon.entity.LonggEntity;
+import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModEntities;
+import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
+import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+class KwamiTest extends ModTest {
+	/** The owner's click opens the screen with an unspawned kwami of the kind drawn as its preview; closing stores the mute box; the food adds one. */
+	private void screenMuteAndFood(Entity kwami, Class<? extends Screen> screenType, Function<PlayerVariables, Boolean> muted, Item food, Function<PlayerVariables, Double> eaten) {
+		assertEquals(InteractionResult.SUCCESS, game.rightClickEntity(kwami));
+		Screen screen = assertInstanceOf(screenType, game.minecraft.f_91080_);
+		assertTrue(Frame.render(0).drawn().stream().anyMatch(d -> d.entity().getClass() == kwami.getClass() && !game.clientLevel.entityList().contains(d.entity())));
+		screen.widgets().stream().filter(w -> w instanceof Checkbox).findFirst().map(Checkbox.class::cast).orElseThrow().m_5691_();
+		screen.m_7933_(256, 0, 0);
+		game.flush();
+		assertNull(game.minecraft.f_91080_);
+		assertTrue(muted.apply(vars(player)));
+		assertTrue(muted.apply(vars(client)));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food, 2));
+		assertEquals(InteractionResult.SUCCESS, game.rightClickEntity(kwami));
+		assertEquals(1, eaten.apply(vars(player)));
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertNull(game.minecraft.f_91080_);
+	}
+
+	@Test
+	void longgScreenMuteFoodAndAnimation() {
+		LonggEntity longg = (LonggEntity) showKwami("dragon_miraculous_slot", AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get());
+		screenMuteAndFood(longg, LonggGuiScreen.class, v -> v.Longg_muted, Items.f_42575_, v -> v.longgPrefFood);
+		longg.setAnimation("fly");
+		game.tick();
+		assertEquals("fly", longg.animationprocedure);
+	}
+
+	@Test
+	void barkkScreenMuteFoodAndAnimation() {
+		BarkkEntity barkk = (BarkkEntity) showKwami("dog_miraculous_slot", AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get());
+		screenMuteAndFood(barkk, BarkkGuiScreen.class, v -> v.barkk_mute, Items.f_42580_, v -> v.prefFoodBarkk);
+		barkk.setAnimation("sit");
+		game.tick();
+		assertEquals("sit", barkk.animationprocedure);
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, boolean tamed) {
+		T e = type.m_262496_(game.level, BlockPos.m_274561_(2, 64, 2), MobSpawnType.MOB_SUMMONED);
+		if (tamed)
+			((TamableAnimal) e).m_21828_(player);
+		return e;
+	}
+
+	private long voiceLines(String prefix, int ticks) {
+		int from = game.level.playedSounds().size();
+		game.ticks(ticks);
+		return game.level.playedSounds().subList(from, game.level.playedSounds().size()).stream().filter(s -> s.sound().m_11660_().m_135815_().startsWith(prefix)).count();
+	}
+
+	@Test
+	void aMutedKwamiPlaysNoVoiceLineAndAnUnmutedOneDoes() {
+		spawn(AnotherMiracleAddonModEntities.LONGG.get(), true);
+		spawn(AnotherMiracleAddonModEntities.BARKK.get(), true);
+		vars(player).Longg_muted = true;
+		assertEquals(0, voiceLines("longg_", 600));
+		assertTrue(voiceLines("barkkvoice", 600) > 0);
+		vars(player).Longg_muted = false;
+		vars(player).barkk_mute = true;
+		assertTrue(voiceLines("longg_", 600) > 0);
+		assertEquals(0, voiceLines("barkkvoice", 600));
+	}
+
+	@Test
+	void onlyThePreferredFoodFromTheOwnerFeedsTheKwami() {
+		LonggEntity longg = spawn(AnotherMiracleAddonModEntities.LONGG.get(), true);
+		BarkkEntity barkk = spawn(AnotherMiracleAddonModEntities.BARKK.get(), true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42580_));
+		game.rightClickEntity(longg);
+		assertInstanceOf(LonggGuiScreen.class, game.minecraft.f_91080_);
+		game.closeContainer(client, true);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42575_));
+		game.rightClickEntity(barkk);
+		assertInstanceOf(BarkkGuiScreen.class, game.minecraft.f_91080_);
+		game.closeContainer(client, true);
+		game.flush();
+		assertEquals(0, vars(player).longgPrefFood);
+		assertEquals(0, vars(player).prefFoodBarkk);
+		assertEquals(1, player.m_21205_().m_41613_());
+		// a kwami that is nobody's: the click passes and nothing opens or is eaten
+		assertEquals(InteractionResult.PASS, game.rightClickEntity(spawn(AnotherMiracleAddonModEntities.BARKK.get(), false)));
+		assertNull(game.minecraft.f_91080_);
+		assertEquals(0, vars(player).prefFoodBarkk);
+	}
+
+	@Test
+	void aSyncedAnimationIsHandedOnceForEachKwamiKind() throws Exception {
+		for (EntityType<?> type : new EntityType<?>[] { AnotherMiracleAddonModEntities.LONGG.get(), AnotherMiracleAddonModEntities.SAD_LONGG.get(), AnotherMiracleAddonModEntities.LONGG_EFFECT_MIRACULOUS.get(),
+				AnotherMiracleAddonModEntities.LONGG_GLOWING_ORB.get(), AnotherMiracleAddonModEntities.BARKK.get(), AnotherMiracleAddonModEntities.SAD_BARKK.get(),
+				AnotherMiracleAddonModEntities.BARKK_EFFECT_MIRACULOUS.get(), AnotherMiracleAddonModEntities.BARKK_GLOWING_ORB.get() }) {
+			Entity e = spawn(type, false);
+			e.getClass().getMethod("setAnimation", String.class).invoke(e, "wave");
+			game.tick();
+			assertEquals("wave", e.getClass().getField("animationprocedure").get(e), type.toString());
+			assertEquals("undefined", e.getClass().getMethod("getSyncedAnimation").invoke(e));
+			e.getClass().getField("animationprocedure").set(e, "empty");
+			game.tick();
+			assertEquals("empty", e.getClass().getField("animationprocedure").get(e));
+		}
+	}
+}
