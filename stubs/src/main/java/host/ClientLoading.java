@@ -78,8 +78,4 @@ public final class ClientLoading {
 		return RESOURCES;
 	}
 
-	/** The particle providers, by type; a particle is built with createParticle. */
-	public static ParticleEngine particles() {
-		return PARTICLES;
-	}
 }

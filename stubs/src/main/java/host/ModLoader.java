@@ -161,8 +161,4 @@ public final class ModLoader {
 		return items;
 	}
 
-	/** Posts an event on the MOD bus (host use). */
-	public static boolean postModBus(Event event) {
-		return FMLJavaModLoadingContext.get().getModEventBus().post(event);
-	}
 }

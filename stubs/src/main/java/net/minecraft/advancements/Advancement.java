@@ -10,7 +10,4 @@ public class Advancement {
 		this.id = id;
 	}
 
-	public ResourceLocation m_138327_() { // getId
-		return id;
-	}
 }

@@ -24,10 +24,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() { // isDown
-		return isDown;
-	}
-
 	public boolean m_90859_() { // consumeClick
 		if (clickCount == 0)
 			return false;

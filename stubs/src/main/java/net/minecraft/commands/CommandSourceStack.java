@@ -51,18 +51,4 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public boolean m_6761_(int level) { // hasPermission
-		return permission >= level;
-	}
-
-	/** Feedback to the source, unless its output is suppressed. */
-	public void m_81354_(java.util.function.Supplier<Component> message, boolean broadcast) { // sendSuccess
-		if (!silent)
-			source.m_213846_(message.get());
-	}
-
-	public void m_81352_(Component message) { // sendFailure
-		if (!silent)
-			source.m_213846_(message);
-	}
 }

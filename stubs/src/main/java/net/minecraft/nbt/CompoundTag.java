@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() { // getAllKeys
-		return tags.keySet();
-	}
-
 	public Tag m_128365_(String key, Tag value) { // put
 		return tags.put(key, value);
 	}
@@ -38,11 +34,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) { // contains
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) { // contains(key, type); 99 = any number
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
 	public void m_128473_(String key) { // remove
@@ -67,10 +58,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128356_(String key, long value) { // putLong
 		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) { // putFloat
-		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) { // putDouble
@@ -107,11 +94,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) { // getLong
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) { // getFloat
-		NumericTag n = number(key);
-		return n == null ? 0 : n.value.floatValue();
 	}
 
 	public double m_128459_(String key) { // getDouble

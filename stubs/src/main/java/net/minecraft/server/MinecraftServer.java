@@ -30,10 +30,6 @@ public abstract class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() { // overworld
-		return levels.get(Level.f_46428_);
-	}
-
 	public PlayerList m_6846_() { // getPlayerList
 		return playerList;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds this mod plays by id, registered as Minecraft does.
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds this mod looks up by id, registered as Minecraft does.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

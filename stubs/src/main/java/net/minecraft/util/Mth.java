@@ -10,14 +10,6 @@ public class Mth {
 		return (float) Math.cos(rad);
 	}
 
-	public static float m_14031_(float rad) { // sin
-		return (float) Math.sin(rad);
-	}
-
-	public static double m_14008_(double v, double min, double max) { // clamp
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float m_14036_(float v, float min, float max) { // clamp
 		return v < min ? min : Math.min(v, max);
 	}

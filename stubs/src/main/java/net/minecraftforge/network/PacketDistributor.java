@@ -12,7 +12,6 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(target -> player -> player == target);
 	public static final PacketDistributor<TargetPoint> NEAR = new PacketDistributor<>(point -> player -> player.m_9236_().m_46472_().equals(point.dim)
 			&& player.m_20238_(new net.minecraft.world.phys.Vec3(point.x, point.y, point.z)) < point.r * point.r);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> player -> true);
 	private final java.util.function.Function<T, Predicate<ServerPlayer>> filter;
 
 	private PacketDistributor(java.util.function.Function<T, Predicate<ServerPlayer>> filter) {
@@ -21,10 +20,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(filter.apply(input.get()));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(filter.apply(null));
 	}
 
 	/** The players a message goes to. */

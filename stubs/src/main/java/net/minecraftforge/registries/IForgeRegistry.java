@@ -56,7 +56,4 @@ public class IForgeRegistry<V> {
 		return entries.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return entries.values();
-	}
 }

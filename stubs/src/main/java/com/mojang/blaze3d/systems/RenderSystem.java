@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: render state calls do nothing here; the shader colour is kept for callers that read it.
+// Stand-in for Minecraft's RenderSystem: render state calls do nothing here.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -8,8 +8,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static final float[] SHADER_COLOR = {1, 1, 1, 1};
-
 	public static void enableBlend() {
 	}
 
@@ -41,13 +39,6 @@ public class RenderSystem {
 	}
 
 	public static void setShaderColor(float r, float g, float b, float a) {
-		SHADER_COLOR[0] = r;
-		SHADER_COLOR[1] = g;
-		SHADER_COLOR[2] = b;
-		SHADER_COLOR[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return SHADER_COLOR;
-	}
 }

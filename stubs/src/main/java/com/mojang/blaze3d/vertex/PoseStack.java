@@ -52,8 +52,5 @@ public class PoseStack {
 			return pose;
 		}
 
-		public Matrix3f m_252943_() { // normal
-			return normal;
-		}
 	}
 }

@@ -19,10 +19,6 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		LiteralArgumentBuilder<S> existing = children.get(child.literal);
 		if (existing == null)

@@ -17,7 +17,4 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
-	public Iterable<Entity> m_104735_() { // entitiesForRendering
-		return entityList();
-	}
 }

@@ -48,40 +48,4 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_(); // getRenderType
 
-	/** Host: position, velocity, age, lifetime, gravity and size, for callers that read them back. */
-	public double x() {
-		return f_107212_;
-	}
-
-	public double y() {
-		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public double[] velocity() {
-		return new double[] {f_107215_, f_107216_, f_107217_};
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public float gravity() {
-		return f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return f_107219_;
-	}
-
-	public float width() {
-		return f_107221_;
-	}
 }

@@ -20,8 +20,4 @@ public abstract class TextureSheetParticle extends Particle {
 		m_108337_(sprites.m_213979_(RandomSource.m_216327_()));
 	}
 
-	/** Host: the sprite shown now. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

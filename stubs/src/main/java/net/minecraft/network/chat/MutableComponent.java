@@ -8,16 +8,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent m_7220_(Component sibling) { // append
-		text.append(sibling.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String sibling) { // append
-		text.append(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

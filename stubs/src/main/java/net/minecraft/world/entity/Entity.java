@@ -86,10 +86,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.uuid = uuid;
 	}
 
-	public String m_20149_() { // getStringUUID
-		return uuid.toString();
-	}
-
 	public SynchedEntityData m_20088_() { // getEntityData
 		return f_19804_;
 	}
@@ -148,14 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) { // setYRot
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) { // setXRot
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() { // getRotationVector
 		return new Vec2(xRot, yRot);
 	}
@@ -188,10 +176,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20242_(boolean noGravity) { // setNoGravity
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() { // isNoGravity
-		return noGravity;
 	}
 
 	public float m_20205_() { // getBbWidth

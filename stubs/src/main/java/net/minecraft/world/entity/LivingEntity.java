@@ -12,25 +12,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = type.attributes();
-		this.attributes = new AttributeMap(supplier);
-		this.health = supplier == null ? 20 : (float) supplier.m_22245_(Attributes.f_22276_);
+		this.attributes = new AttributeMap();
 	}
 
 	@Override
@@ -43,18 +37,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public AttributeMap m_21204_() { // getAttributes
-		return attributes;
-	}
-
-	public float m_21223_() { // getHealth
-		return health;
-	}
-
-	public void m_21153_(float health) { // setHealth
-		this.health = health;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) { // getItemBySlot
@@ -122,7 +104,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.m_19552_(this, () -> {
 			}) && effects.get(instance.m_19544_()) == instance) {
-				MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				effects.remove(instance.m_19544_());
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			}
@@ -135,6 +116,5 @@ public abstract class LivingEntity extends Entity {
 		from.equipment.forEach((slot, stack) -> equipment.put(slot, stack.m_41777_()));
 		effects.clear();
 		from.effects.forEach((effect, instance) -> effects.put(effect, new MobEffectInstance(instance)));
-		health = from.health;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +19,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_);
+		return new AttributeSupplier.Builder();
 	}
 
 	/** What a player's right-click on the mob does. */
@@ -57,11 +56,4 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	public void m_21530_() { // setPersistenceRequired
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() { // isPersistenceRequired
-		return persistenceRequired;
-	}
 }

@@ -19,16 +19,8 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.m_20148_();
 	}
 
-	public boolean m_21824_() { // isTame
-		return owner != null;
-	}
-
 	public UUID m_21805_() { // getOwnerUUID
 		return owner;
-	}
-
-	public void m_21816_(UUID owner) { // setOwnerUUID
-		this.owner = owner;
 	}
 
 	public boolean m_21830_(LivingEntity entity) { // isOwnedBy

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() { // getDisplayName
-		return displayName;
-	}
-
-	public ItemStack m_40787_() { // getIconItem
-		return iconGenerator.get();
-	}
-
 	/** Host: the items the tab's own generator lists. */
 	public List<ItemStack> displayItems(boolean hasPermissions) {
 		List<ItemStack> items = new ArrayList<>();

@@ -38,18 +38,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() { // getMaxDamage
-		return maxDamage;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

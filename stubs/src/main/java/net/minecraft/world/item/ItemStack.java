@@ -41,10 +41,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) { // is
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) { // is
 		return host.ItemTagData.contains(key.f_203868_, m_41720_());
 	}

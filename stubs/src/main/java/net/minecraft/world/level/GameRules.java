@@ -30,9 +30,6 @@ public class GameRules {
 			this.id = id;
 		}
 
-		public String m_46328_() { // getId
-			return id;
-		}
 	}
 
 	public enum Category {

@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
-	public boolean m_46471_() { // isRaining
-		return levelData.m_6534_();
-	}
-
 	/** Adds the entity unless a join listener cancels it. */
 	public boolean m_7967_(Entity entity) { // addFreshEntity
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
@@ -119,10 +115,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { // getEntitiesOfClass
-		return m_6443_(type, box, e -> true);
 	}
 
 	/** Host: the chunk holding the position, loaded or not. */

@@ -23,18 +23,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public double m_7096_() { // x
-		return f_82479_;
-	}
-
-	public double m_7098_() { // y
-		return f_82480_;
-	}
-
-	public double m_7094_() { // z
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) { // add
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
@@ -14,6 +13,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, ForgeRegistries.PARTICLE_TYPES.getKey(type), registration);
+		particleEngine.register(type, registration);
 	}
 }

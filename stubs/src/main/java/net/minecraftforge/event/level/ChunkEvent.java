@@ -24,9 +24,6 @@ public class ChunkEvent extends LevelEvent {
 			this.newChunk = newChunk;
 		}
 
-		public boolean isNewChunk() {
-			return newChunk;
-		}
 	}
 
 	/** Fired as the chunk unloads, while its block entities are still in place. */

@@ -83,7 +83,7 @@ public class CurioStacksHandler implements ICurioStacksHandler {
 			if (ItemStack.m_41728_(stack, before))
 				continue;
 			previous.set(i, stack.m_41777_());
-			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(entity, identifier, i, before, stack));
+			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(entity, identifier, before, stack));
 		}
 	}
 

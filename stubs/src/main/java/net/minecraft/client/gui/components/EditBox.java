@@ -37,11 +37,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	/** Host: the hint last set. */
-	public String suggestion() {
-		return suggestion;
-	}
-
 	/** Inserts text at the cursor, keeping only chat characters and as much as the length limit lets in. */
 	public void m_94164_(String text) { // insertText
 		StringBuilder allowed = new StringBuilder();

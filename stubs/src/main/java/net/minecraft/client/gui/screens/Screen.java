@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() { // getTitle
-		return f_96539_;
-	}
-
 	/** Sets the screen up for the window and builds its widgets. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) { // init
 		this.f_96541_ = minecraft;
@@ -119,7 +115,4 @@ public abstract class Screen {
 	public void m_86600_() { // tick
 	}
 
-	public boolean m_7043_() { // isPauseScreen
-		return true;
-	}
 }

@@ -29,10 +29,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) { // hasChild
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) { // loadPose
 		f_104200_ = pose.x;
 		f_104201_ = pose.y;
@@ -49,10 +45,6 @@ public final class ModelPart {
 		f_104203_ = other.f_104203_;
 		f_104204_ = other.f_104204_;
 		f_104205_ = other.f_104205_;
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) { // render
-		m_104306_(pose, consumer, light, overlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { // render

@@ -11,7 +11,4 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	public boolean m_6898_(ItemStack stack) { // isFood
-		return false;
-	}
 }

@@ -55,10 +55,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public void m_32052_(UUID thrower) { // setThrower
-		this.thrower = thrower;
-	}
-
 	/** The player who threw the stack, when that player is in this level. */
 	public Entity m_19749_() { // getOwner
 		return thrower == null ? null : m_9236_().m_46003_(thrower);

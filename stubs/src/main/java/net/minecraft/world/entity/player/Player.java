@@ -93,10 +93,6 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public boolean m_7500_() { // isCreative
-		return false;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
 		chat.add(message.getString());
 	}

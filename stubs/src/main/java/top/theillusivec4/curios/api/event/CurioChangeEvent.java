@@ -7,14 +7,12 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CurioChangeEvent extends LivingEvent {
 	private final String identifier;
-	private final int index;
 	private final ItemStack from;
 	private final ItemStack to;
 
-	public CurioChangeEvent(LivingEntity living, String identifier, int index, ItemStack from, ItemStack to) {
+	public CurioChangeEvent(LivingEntity living, String identifier, ItemStack from, ItemStack to) {
 		super(living);
 		this.identifier = identifier;
-		this.index = index;
 		this.from = from;
 		this.to = to;
 	}
@@ -22,10 +20,6 @@ public class CurioChangeEvent extends LivingEvent {
 	/** The slot type's id. */
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public int getSlotIndex() {
-		return index;
 	}
 
 	/** The stack the slot held before. */

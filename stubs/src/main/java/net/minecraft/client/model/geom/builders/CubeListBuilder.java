@@ -27,7 +27,4 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { // addBox
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
 }

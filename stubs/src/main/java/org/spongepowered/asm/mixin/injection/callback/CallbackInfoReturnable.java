@@ -2,20 +2,12 @@
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> extends CallbackInfo {
-	private R returnValue;
-
 	public CallbackInfoReturnable(String name, boolean cancellable, R returnValue) {
 		super(name, cancellable);
-		this.returnValue = returnValue;
 	}
 
-	/** Sets the value the target returns, and cancels the rest of it. */
+	/** Sets the value the target returns (no target runs here), and cancels the rest of it. */
 	public void setReturnValue(R returnValue) {
 		cancel();
-		this.returnValue = returnValue;
-	}
-
-	public R getReturnValue() {
-		return returnValue;
 	}
 }
