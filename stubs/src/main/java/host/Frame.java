@@ -73,7 +73,7 @@ public final class Frame {
 		Vec3 eye = camera.m_90583_();
 		PoseStack pose = new PoseStack();
 		MultiBufferSource.BufferSource buffers = minecraft.m_91269_().m_110104_();
-		for (Entity entity : new ArrayList<>(game.clientLevel.entityList())) {
+		for (Entity entity : game.clientLevel.entityList()) {
 			EntityRenderer<? super Entity> renderer = minecraft.m_91290_().m_114382_(entity);
 			if (renderer == null || entity.m_213877_())
 				continue;

@@ -11,9 +11,9 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -64,11 +64,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.MissingMappingsEvent;
 
 public final class Game {
-	public static final String PLAYER_NAME = "Dev";
+	private static final String PLAYER_NAME = "Dev";
 	private static Game current;
 	public final IntegratedServer server = new IntegratedServer();
 	public final ServerLevel level;
-	public ServerPlayer player;
+	public final ServerPlayer player;
 	public final Minecraft minecraft;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
@@ -93,9 +93,7 @@ public final class Game {
 		minecraft.f_91074_ = localPlayer;
 		if (save != null)
 			load(save);
-		localPlayer.m_20234_(player.m_19879_());
-		localPlayer.m_20084_(player.m_20148_());
-		twins.put(player.m_19879_(), localPlayer);
+		bindTwin(player, localPlayer);
 		level.m_7967_(player);
 		clientLevel.m_7967_(localPlayer);
 		server.m_6846_().add(player);
@@ -173,17 +171,13 @@ public final class Game {
 	private void syncTwins() {
 		for (Entity e : level.entityList()) {
 			Entity twin = twins.get(e.m_19879_());
-			if (twin == null) {
-				twin = e.m_6095_().createTwin(e, clientLevel);
-				if (twin == null)
-					continue;
-				twin.m_20234_(e.m_19879_());
-				twin.m_20084_(e.m_20148_());
-				twins.put(e.m_19879_(), twin);
+			if (twin != null)
+				follow(e, twin);
+			else if ((twin = e.m_6095_().createTwin(e, clientLevel)) != null) {
+				bindTwin(e, twin);
 				follow(e, twin);
 				clientLevel.m_7967_(twin);
 			}
-			follow(e, twin);
 		}
 		twins.entrySet().removeIf(entry -> {
 			Entity e = level.m_6815_(entry.getKey());
@@ -192,6 +186,13 @@ public final class Game {
 			entry.getValue().m_146870_();
 			return true;
 		});
+	}
+
+	/** The twin takes the server entity's id and UUID and is known as its twin. */
+	private void bindTwin(Entity e, Entity twin) {
+		twin.m_20234_(e.m_19879_());
+		twin.m_20084_(e.m_20148_());
+		twins.put(e.m_19879_(), twin);
 	}
 
 	private void follow(Entity e, Entity twin) {
@@ -287,51 +288,38 @@ public final class Game {
 		return InteractionResult.PASS;
 	}
 
-	/** One hand's click on a block's top face: RightClickBlock, then (not canceled) the block's use. Messages are delivered after. */
+	/** One hand's click on a block: RightClickBlock, then (not canceled) the block's use. Messages are delivered after. */
 	public InteractionResult rightClickBlock(BlockPos pos, InteractionHand hand) {
-		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, Direction.UP);
-		InteractionResult result;
-		if (MinecraftForge.EVENT_BUS.post(event))
-			result = event.getCancellationResult();
-		else {
+		return click(new PlayerInteractEvent.RightClickBlock(player, hand, pos), () -> {
 			BlockState state = level.m_8055_(pos);
-			result = state.m_60734_().use(state, level, pos, player, hand);
-			if (!result.m_19077_())
-				result = InteractionResult.PASS;
-		}
-		flush();
-		return result;
+			InteractionResult used = state.m_60734_().use(state, level, pos, player, hand);
+			return used.m_19077_() ? used : InteractionResult.PASS;
+		});
 	}
 
 	/** One hand's click on an entity: EntityInteract, then (not canceled) the entity's interact (a mob's mobInteract). */
 	public InteractionResult rightClickEntity(Entity target, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
-		InteractionResult result;
-		if (MinecraftForge.EVENT_BUS.post(event))
-			result = event.getCancellationResult();
-		else {
-			result = target.m_6096_(player, hand);
-			if (!result.m_19077_())
-				result = InteractionResult.PASS;
-		}
-		flush();
-		return result;
+		return click(new PlayerInteractEvent.EntityInteract(player, hand, target), () -> {
+			InteractionResult used = target.m_6096_(player, hand);
+			return used.m_19077_() ? used : InteractionResult.PASS;
+		});
 	}
 
 	/** One hand's item used: RightClickItem, then (not canceled) the item's use, whose resulting stack goes to the hand. */
 	public InteractionResult rightClickItem(InteractionHand hand) {
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		InteractionResult result;
-		if (MinecraftForge.EVENT_BUS.post(event))
-			result = event.getCancellationResult();
-		else {
+		return click(new PlayerInteractEvent.RightClickItem(player, hand), () -> {
 			ItemStack stack = player.m_21120_(hand);
 			InteractionResultHolder<ItemStack> used = stack.m_41720_().m_7203_(level, player, hand);
 			ItemStack after = used.m_19095_();
 			if (after != stack)
 				player.m_21008_(hand, after.m_41619_() ? ItemStack.f_41583_ : after);
-			result = used.m_19089_();
-		}
+			return used.m_19089_();
+		});
+	}
+
+	/** The click's Forge event first: a canceled one gives its cancellation result, else the action runs. Messages are delivered after. */
+	private InteractionResult click(PlayerInteractEvent event, Supplier<InteractionResult> action) {
+		InteractionResult result = MinecraftForge.EVENT_BUS.post(event) ? event.getCancellationResult() : action.get();
 		flush();
 		return result;
 	}
@@ -433,13 +421,9 @@ public final class Game {
 		save.m_128365_("Registries", registries);
 		save.m_128365_("Player", player.m_20240_(new CompoundTag()));
 		ListTag entities = new ListTag();
-		for (Entity e : level.entityList()) {
-			if (e instanceof Player)
-				continue;
-			CompoundTag tag = e.m_20240_(new CompoundTag());
-			tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
-			entities.add(tag);
-		}
+		for (Entity e : level.entityList())
+			if (!(e instanceof Player))
+				entities.add(e.saveWithTypeId());
 		save.m_128365_("Entities", entities);
 		try {
 			NbtIo.m_128955_(save, file);
@@ -464,18 +448,9 @@ public final class Game {
 	private void load(CompoundTag save) {
 		player.m_20258_(save.m_128469_("Player"));
 		for (Tag t : save.m_128437_("Entities", 10)) {
-			CompoundTag tag = (CompoundTag) t;
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
-			Entity e = type == null ? null : type.m_20615_(level);
-			if (e != null) {
-				e.m_20258_(tag);
+			Entity e = EntityType.loadWithTypeId((CompoundTag) t, level);
+			if (e != null)
 				level.m_7967_(e);
-			}
 		}
-	}
-
-	/** The server entity with this UUID, or null. */
-	public Entity entity(UUID id) {
-		return level.m_8791_(id);
 	}
 }

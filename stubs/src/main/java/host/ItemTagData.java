@@ -22,25 +22,29 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemTagData {
 	private static final Pattern VALUE = Pattern.compile("\"(#?[a-z0-9_.-]+:[a-z0-9_./-]+)\"");
-	/** Each tag's entries as written: item ids and #tag references. */
-	private static Map<ResourceLocation, List<String>> raw;
+	/** Each tag's items, its #tag references resolved; read once, on first use. */
+	private static Map<ResourceLocation, Set<ResourceLocation>> tags;
 
 	private ItemTagData() {
 	}
 
-	private static synchronized Map<ResourceLocation, List<String>> raw() {
-		if (raw == null) {
-			raw = new LinkedHashMap<>();
+	private static synchronized Map<ResourceLocation, Set<ResourceLocation>> tags() {
+		if (tags == null) {
+			Map<ResourceLocation, List<String>> raw = new LinkedHashMap<>();
 			for (Path root : ModLoader.roots()) {
 				Path data = root.resolve("data");
 				if (Files.isDirectory(data))
-					read(data);
+					read(data, raw);
 			}
+			tags = new LinkedHashMap<>();
+			for (ResourceLocation tag : raw.keySet())
+				tags.put(tag, members(raw, tag, new HashSet<>()));
 		}
-		return raw;
+		return tags;
 	}
 
-	private static void read(Path data) {
+	/** Adds each item tag file's entries as written (item ids and #tag references) to its tag's list. */
+	private static void read(Path data, Map<ResourceLocation, List<String>> raw) {
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
 				Path rel = data.relativize(file);
@@ -62,23 +66,25 @@ public final class ItemTagData {
 		}
 	}
 
-	private static Set<ResourceLocation> members(ResourceLocation tag, Set<ResourceLocation> seen) {
+	private static Set<ResourceLocation> members(Map<ResourceLocation, List<String>> raw, ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<ResourceLocation> items = new LinkedHashSet<>();
 		if (!seen.add(tag))
 			return items;
-		for (String value : raw().getOrDefault(tag, List.of()))
+		for (String value : raw.getOrDefault(tag, List.of()))
 			if (value.startsWith("#"))
-				items.addAll(members(new ResourceLocation(value.substring(1)), seen));
+				items.addAll(members(raw, new ResourceLocation(value.substring(1)), seen));
 			else
 				items.add(new ResourceLocation(value));
 		return items;
 	}
 
 	public static boolean contains(ResourceLocation tag, Item item) {
-		return members(tag, new HashSet<>()).contains(ForgeRegistries.ITEMS.getKey(item));
+		Set<ResourceLocation> items = tags().get(tag);
+		return items != null && items.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	public static Stream<ResourceLocation> tagsOf(Item item) {
-		return raw().keySet().stream().filter(tag -> contains(tag, item));
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		return tags().entrySet().stream().filter(e -> e.getValue().contains(id)).map(Map.Entry::getKey);
 	}
 }

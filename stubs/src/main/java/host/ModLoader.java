@@ -156,7 +156,7 @@ public final class ModLoader {
 		List<ItemStack> items = new ArrayList<>();
 		CreativeModeTab own = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab.m_135782_());
 		if (own != null)
-			items.addAll(own.displayItems(true));
+			items.addAll(own.displayItems());
 		items.addAll(TAB_ADDITIONS.getOrDefault(tab, List.of()));
 		return items;
 	}

@@ -21,7 +21,6 @@ import net.mcreator.anothermiracleaddon.net.FetchNetwork;
 import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -162,6 +161,7 @@ class ClientTest extends ModTest {
 			});
 			game.tick();
 			assertEquals(List.of("ModeldragonboyPower textures/entities/db" + (int) u[3] + ".png"), outfits());
+			assertEquals(u[3], property(AnotherMiracleAddonModItems.RYUKO_SWORD.get(), "ryuko_sword_powerused", ItemStack.f_41583_, client));
 			assertEquals(u[3], property(AnotherMiracleAddonModItems.RYUKO_SWORD_PHONE.get(), "ryuko_sword_phone_powerused", ItemStack.f_41583_, client));
 		}
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.LONG_HELMET.get()));
@@ -199,19 +199,6 @@ class ClientTest extends ModTest {
 
 	private static float property(Item item, String id, ItemStack stack, Entity holder) {
 		return ((ClampedItemPropertyFunction) ItemProperties.getProperty(item, new ResourceLocation("another_miracle_addon", id))).unclampedCall(stack, null, (net.minecraft.world.entity.LivingEntity) holder, 0);
-	}
-
-	@Test
-	void theSwordPropertyFollowsTheElementChosenOnTheScreen() {
-		showKwami("dragon_miraculous_slot", AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get());
-		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
-		ItemStack sword = player.m_21205_();
-		assertEquals(0, property(AnotherMiracleAddonModItems.RYUKO_SWORD.get(), "ryuko_sword_powerused", sword, client));
-		game.press(AnotherMiracleAddonModKeyMappings.ACTION_1);
-		game.flush();
-		((Button) game.minecraft.f_91080_.widgets().get(0)).m_5691_();
-		game.tick();
-		assertEquals(4, property(AnotherMiracleAddonModItems.RYUKO_SWORD.get(), "ryuko_sword_powerused", sword, client));
 	}
 
 	@Test

@@ -20,14 +20,12 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,21 +35,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ChestBlock;
 import net.minecraft.world.level.block.state.properties.ChestType;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import top.theillusivec4.curios.api.CuriosApi;
 
 /** The dog's Fetch: marking with the ball in the off hand, key H, the flight, the delivery and its cost. */
 class FetchTest extends ModTest {
 	/** The camo in the dog slot, Barkk tamed beside the player, key Y; the ball given goes to the off hand. */
 	void transform() {
-		slot("dog_miraculous_slot").setStackInSlot(0, new ItemStack(AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get()));
-		game.tick();
-		TamableAnimal barkk = AnotherMiracleAddonModEntities.BARKK.get().m_20615_(game.level);
-		barkk.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		barkk.m_21828_(player);
-		game.level.m_7967_(barkk);
-		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
-		game.flush();
+		transform("dog_miraculous_slot", new ItemStack(AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get()), AnotherMiracleAddonModEntities.BARKK.get());
 		offhandBall();
 	}
 
@@ -59,14 +48,6 @@ class FetchTest extends ModTest {
 		assertSame(AnotherMiracleAddonModItems.DOGBALL_1.get(), player.m_21205_().m_41720_());
 		player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-	}
-
-	IItemHandlerModifiable slot(String id) {
-		return CuriosApi.getCuriosInventory(player).resolve().get().getCurios().get(id).getStacks();
-	}
-
-	void growUp() {
-		player.m_8960_().m_135988_(game.server.m_129889_().m_136041_(new ResourceLocation("nastyas_miracle_stones_mod:growing_up")), "");
 	}
 
 	/** Held in the main hand and marked by a right-click (the ball in the off hand), then put away: the main hand is empty again. */

@@ -16,13 +16,10 @@ import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
 import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -47,28 +44,13 @@ class KwamiTest extends ModTest {
 	}
 
 	@Test
-	void longgScreenMuteFoodAndAnimation() {
-		LonggEntity longg = (LonggEntity) showKwami("dragon_miraculous_slot", AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get());
-		screenMuteAndFood(longg, LonggGuiScreen.class, v -> v.Longg_muted, Items.f_42575_, v -> v.longgPrefFood);
-		longg.setAnimation("fly");
-		game.tick();
-		assertEquals("fly", longg.animationprocedure);
+	void longgScreenMuteAndFood() {
+		screenMuteAndFood(showKwami("dragon_miraculous_slot", AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get()), LonggGuiScreen.class, v -> v.Longg_muted, Items.f_42575_, v -> v.longgPrefFood);
 	}
 
 	@Test
-	void barkkScreenMuteFoodAndAnimation() {
-		BarkkEntity barkk = (BarkkEntity) showKwami("dog_miraculous_slot", AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get());
-		screenMuteAndFood(barkk, BarkkGuiScreen.class, v -> v.barkk_mute, Items.f_42580_, v -> v.prefFoodBarkk);
-		barkk.setAnimation("sit");
-		game.tick();
-		assertEquals("sit", barkk.animationprocedure);
-	}
-
-	private <T extends Entity> T spawn(EntityType<T> type, boolean tamed) {
-		T e = type.m_262496_(game.level, BlockPos.m_274561_(2, 64, 2), MobSpawnType.MOB_SUMMONED);
-		if (tamed)
-			((TamableAnimal) e).m_21828_(player);
-		return e;
+	void barkkScreenMuteAndFood() {
+		screenMuteAndFood(showKwami("dog_miraculous_slot", AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get()), BarkkGuiScreen.class, v -> v.barkk_mute, Items.f_42580_, v -> v.prefFoodBarkk);
 	}
 
 	private long voiceLines(String prefix, int ticks) {

@@ -15,13 +15,10 @@ import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModKeyMappings;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModMobEffects;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
-import top.theillusivec4.curios.api.CuriosApi;
 
 /** The dragon's elements on key X and growing up. */
 class PowersTest extends ModTest {
@@ -30,14 +27,7 @@ class PowersTest extends ModTest {
 
 	/** The camo in the dragon slot, Longg tamed beside the player, key Y: the suit goes on and the sword comes to hand. */
 	void transform() {
-		CuriosApi.getCuriosInventory(player).resolve().get().getCurios().get("dragon_miraculous_slot").getStacks().setStackInSlot(0, new ItemStack(AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get()));
-		game.tick();
-		TamableAnimal longg = AnotherMiracleAddonModEntities.LONGG.get().m_20615_(game.level);
-		longg.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		longg.m_21828_(player);
-		game.level.m_7967_(longg);
-		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
-		game.flush();
+		transform("dragon_miraculous_slot", new ItemStack(AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get()), AnotherMiracleAddonModEntities.LONGG.get());
 		assertSame(AnotherMiracleAddonModItems.RYUKO_SWORD.get(), player.m_21205_().m_41720_());
 	}
 
@@ -49,12 +39,6 @@ class PowersTest extends ModTest {
 
 	void choose(Screen screen, int button) {
 		((AbstractButton) screen.widgets().get(button)).m_5691_();
-		game.flush();
-	}
-
-	void growUp() {
-		player.m_8960_().m_135988_(game.server.m_129889_().m_136041_(new ResourceLocation("nastyas_miracle_stones_mod:growing_up")), "");
-		game.tick();
 		game.flush();
 	}
 

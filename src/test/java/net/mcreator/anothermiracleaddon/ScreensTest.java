@@ -32,8 +32,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-import top.theillusivec4.curios.api.CuriosApi;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The preference pages, the dragon phone, the repair screen and the variables command, used as a player uses them. */
 class ScreensTest extends ModTest {
@@ -292,9 +290,7 @@ class ScreensTest extends ModTest {
 		Enchantment damaged = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:damaged"));
 		ItemStack camo = new ItemStack(AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get());
 		camo.m_41663_(damaged, 1);
-		IItemHandlerModifiable slot = CuriosApi.getCuriosInventory(player).resolve().get().getCurios().get("dragon_miraculous_slot").getStacks();
-		slot.setStackInSlot(0, camo);
-		game.tick();
+		wear("dragon_miraculous_slot", camo);
 		vars(player).DragonDamaged = true;
 		use(AnotherMiracleAddonModItems.DRAGON_REPAIR_POTION.get());
 		on(DragonMiraculousRepairScreen.class);
@@ -311,7 +307,7 @@ class ScreensTest extends ModTest {
 		game.tick();
 		assertFalse(vars(player).DragonDamaged);
 		assertFalse(vars(player).fixmiraculousdisplay1 || vars(player).fixmiraculousdisplay2 || vars(player).fixmiraculousdisplay3);
-		assertFalse(EnchantmentHelper.m_44831_(slot.getStackInSlot(0)).containsKey(damaged));
+		assertFalse(EnchantmentHelper.m_44831_(slot("dragon_miraculous_slot").getStackInSlot(0)).containsKey(damaged));
 		use(AnotherMiracleAddonModItems.DRAGON_REPAIR_POTION.get());
 		draw();
 		assertTrue(buttons().stream().allMatch(b -> b.f_93624_));

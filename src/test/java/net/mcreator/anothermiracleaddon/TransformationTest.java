@@ -27,9 +27,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,23 +35,11 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
-import top.theillusivec4.curios.api.CuriosApi;
 
 /** Miraculous, kwami and transformation jobs (issue 4), played through Curios slots, key mappings and ticks. */
 public class TransformationTest extends ModTest {
 	static final String DRAGON = "dragon_miraculous_slot", DOG = "dog_miraculous_slot";
-
-	IItemHandlerModifiable slot(String id) {
-		return CuriosApi.getCuriosInventory(player).resolve().get().getCurios().get(id).getStacks();
-	}
-
-	/** Puts the stack in the Curios slot; Curios sees the change at the next tick. */
-	void wear(String id, ItemStack stack) {
-		slot(id).setStackInSlot(0, stack);
-		game.tick();
-	}
 
 	static ItemStack damaged(RegistryObject<Item> item) {
 		ItemStack stack = new ItemStack(item.get());
@@ -77,13 +63,6 @@ public class TransformationTest extends ModTest {
 		return all.get(0);
 	}
 
-	<T extends TamableAnimal> T kwami(RegistryObject<EntityType<T>> type, boolean tamed) {
-		T kwami = type.get().m_262496_(game.level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
-		if (tamed)
-			kwami.m_21828_(player);
-		return kwami;
-	}
-
 	String heroName() {
 		return player.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).hero_name;
 	}
@@ -102,17 +81,11 @@ public class TransformationTest extends ModTest {
 	}
 
 	void transformDragon(ItemStack camo) {
-		wear(DRAGON, camo);
-		kwami(AnotherMiracleAddonModEntities.LONGG, true);
-		game.tick();
-		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
+		transform(DRAGON, camo, AnotherMiracleAddonModEntities.LONGG.get());
 	}
 
 	void transformDog() {
-		wear(DOG, new ItemStack(DOG_MIRACULOUS_CAMO.get()));
-		kwami(AnotherMiracleAddonModEntities.BARKK, true);
-		game.tick();
-		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
+		transform(DOG, new ItemStack(DOG_MIRACULOUS_CAMO.get()), AnotherMiracleAddonModEntities.BARKK.get());
 	}
 
 	// ---- job 1: wearing a miraculous ----
@@ -172,8 +145,8 @@ public class TransformationTest extends ModTest {
 	@Test
 	void hidingAndShowingKeepsTheSadFormAndTheDamage() {
 		wear(DOG, damaged(DOG_MIRACULOUS_CAMO));
-		kwami(AnotherMiracleAddonModEntities.SAD_BARKK, true);
-		kwami(AnotherMiracleAddonModEntities.BARKK, false);
+		spawn(AnotherMiracleAddonModEntities.SAD_BARKK.get(), true);
+		spawn(AnotherMiracleAddonModEntities.BARKK.get(), false);
 		press(AnotherMiracleAddonModKeyMappings.KWAMI_HIDE_SHOW);
 		ItemStack camo = slot(DOG).getStackInSlot(0);
 		assertTrue(found(SadBarkkEntity.class).isEmpty());
@@ -222,20 +195,20 @@ public class TransformationTest extends ModTest {
 	@Test
 	void transformationIsRefusedWithoutTheOwnLonggOrUnderAMask() {
 		wear(DRAGON, new ItemStack(DRAGONMIRACULOUSCAMO.get()));
-		kwami(AnotherMiracleAddonModEntities.LONGG, false);
-		kwami(AnotherMiracleAddonModEntities.SAD_LONGG, true);
+		spawn(AnotherMiracleAddonModEntities.LONGG.get(), false);
+		spawn(AnotherMiracleAddonModEntities.SAD_LONGG.get(), true);
 		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		assertEquals(1, found(LonggEntity.class).size());
 		assertEquals(1, found(SadLonggEntity.class).size(), "a sad Longg does not transform");
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MISS_HOUND_HELMET.get()));
-		kwami(AnotherMiracleAddonModEntities.LONGG, true);
+		spawn(AnotherMiracleAddonModEntities.LONGG.get(), true);
 		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		assertEquals(2, found(LonggEntity.class).size());
 		assertEquals(MISS_HOUND_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertFalse(slot(DRAGON).getStackInSlot(0).m_41619_());
 		wear(DRAGON, ItemStack.f_41583_);
 		wear(DOG, new ItemStack(DOG_MIRACULOUS_CAMO.get()));
-		kwami(AnotherMiracleAddonModEntities.BARKK, true);
+		spawn(AnotherMiracleAddonModEntities.BARKK.get(), true);
 		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		assertEquals(1, found(BarkkEntity.class).size());
 		assertFalse(slot(DOG).getStackInSlot(0).m_41619_());
@@ -304,7 +277,7 @@ public class TransformationTest extends ModTest {
 		owned(SadLonggEntity.class);
 		assertTrue(found(LonggEntity.class).isEmpty(), "no food left: the sad form");
 		assertEquals(0, vars(player).longgPrefFood);
-		kwami(AnotherMiracleAddonModEntities.LONGG, true);
+		spawn(AnotherMiracleAddonModEntities.LONGG.get(), true);
 		press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		assertEquals(1, player.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).damaged_Miraculoous_used);
 	}

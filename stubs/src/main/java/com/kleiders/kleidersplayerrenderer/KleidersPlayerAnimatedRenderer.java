@@ -20,14 +20,6 @@ public class KleidersPlayerAnimatedRenderer implements KleidersIgnoreCancel {
 		this.model = model;
 	}
 
-	public ResourceLocation texture() {
-		return texture;
-	}
-
-	public EntityModel<?> model() {
-		return model;
-	}
-
 	/** The model is drawn as it is posed (its parts copied from the player's by the caller) in the texture. */
 	public void render(AbstractClientPlayer entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110473_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

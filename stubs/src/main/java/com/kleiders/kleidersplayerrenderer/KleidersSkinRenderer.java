@@ -20,7 +20,7 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 	}
 
 	@Override
-	public ResourceLocation m_5478_(AbstractClientPlayer entity) {
+	public ResourceLocation m_5478_(AbstractClientPlayer entity) { // getTextureLocation
 		return texture;
 	}
 }

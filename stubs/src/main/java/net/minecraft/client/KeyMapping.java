@@ -3,15 +3,11 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() { // getName

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where, by whom and with what permission a command runs.
+// Stand-in for Minecraft's CommandSourceStack: where and by whom a command runs (no command here sends feedback or checks permission).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,30 +9,21 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permission, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** The same source: no feedback is sent here, so there is none to suppress. */
 	public CommandSourceStack m_81324_() { // withSuppressedOutput
-		return new CommandSourceStack(source, position, level, permission, server, entity, true);
+		return this;
 	}
 
 	public Entity m_81373_() { // getEntity
@@ -50,5 +41,4 @@ public class CommandSourceStack {
 	public MinecraftServer m_81377_() { // getServer
 		return server;
 	}
-
 }

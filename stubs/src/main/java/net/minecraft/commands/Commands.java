@@ -66,10 +66,11 @@ public class Commands {
 			return 0;
 		}
 		Handler handler = HANDLERS.get(name);
-		int result = handler == null ? 0 : handler.run(source, args);
-		if (handler == null)
+		if (handler == null) {
 			notUnderstood.add(line);
-		return result;
+			return 0;
+		}
+		return handler.run(source, args);
 	}
 
 	/** Host: the command lines that no command understood. */

@@ -16,6 +16,6 @@ public class ServerAdvancementManager {
 
 	/** Host: makes an advancement known, as a data pack would. */
 	public Advancement add(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, Advancement::new);
+		return advancements.computeIfAbsent(id, key -> new Advancement());
 	}
 }

@@ -1,16 +1,17 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds this mod looks up by id, registered as Minecraft does.
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds this mod looks up by id (never by field), registered as Minecraft does.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11943_ = register("entity.elder_guardian.curse"); // ELDER_GUARDIAN_CURSE
-	public static final SoundEvent f_11676_ = register("item.armor.equip_generic"); // ARMOR_EQUIP_GENERIC
+	static {
+		register("entity.elder_guardian.curse");
+		register("item.armor.equip_generic");
+	}
 
-	private static SoundEvent register(String name) {
+	private static void register(String name) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-		return sound;
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
-	public final ResourceKey<? extends Registry<T>> f_203867_; // registry
-	public final ResourceLocation f_203868_; // location
+	private final ResourceKey<? extends Registry<T>> registry;
+	private final ResourceLocation location;
 
 	private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		this.f_203867_ = registry;
-		this.f_203868_ = location;
+		this.registry = registry;
+		this.location = location;
 	}
 
 	public ResourceLocation f_203868_() { // location (TagKey is a record: its accessor)
-		return f_203868_;
+		return location;
 	}
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { // create
@@ -24,16 +24,16 @@ public final class TagKey<T> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof TagKey<?> t && t.f_203867_.equals(f_203867_) && t.f_203868_.equals(f_203868_);
+		return o instanceof TagKey<?> t && t.registry.equals(registry) && t.location.equals(location);
 	}
 
 	@Override
 	public int hashCode() {
-		return f_203868_.hashCode();
+		return location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "TagKey[" + f_203868_ + "]";
+		return "TagKey[" + location + "]";
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,9 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing reads it here: the host hands each message to its handler once, handled or not. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
-
 	}
 }

@@ -2,7 +2,6 @@
 // (saved with the player), fires CurioChangeEvent when a slot's stack changes, and runs its `curios` command.
 package top.theillusivec4.curios;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,7 +34,7 @@ import top.theillusivec4.curios.common.CurioInventory;
 public class Curios {
 	public static final String MODID = "curios";
 	private static final Map<String, SlotTypeMessage> SLOT_TYPES = new LinkedHashMap<>();
-	private static final Pattern ITEM = Pattern.compile("([a-z0-9_.-]+:[a-z0-9_./-]+|[a-z0-9_./-]+)(\\{.*\\})?(?:\\s+(\\d+))?");
+	private static final Pattern ITEM = Pattern.compile("([a-z0-9_.-]+:[a-z0-9_./-]+|[a-z0-9_./-]+)(\\{.*\\})?");
 
 	public Curios() {
 		Commands.handle("curios", Curios::command);
@@ -78,18 +77,18 @@ public class Curios {
 	}
 
 	/**
-	 * curios clear <targets> [<slot>]: empties the slot type's slots (every slot when none is named).
-	 * curios replace <slot> <index> <targets> with <item>[{nbt}] [<count>]: puts a new stack in the slot.
+	 * curios clear <targets> <slot>: empties the slot type's slots.
+	 * curios replace <slot> <index> <targets> with <item>[{nbt}]: puts a new stack in the slot.
 	 */
 	private static int command(CommandSourceStack source, String args) {
 		String[] words = args.split("\\s+", 6);
-		if (words.length >= 2 && words[0].equals("clear")) {
+		if (words.length == 3 && words[0].equals("clear")) {
 			List<ServerPlayer> targets = Commands.players(source, words[1]);
-			String slot = words.length > 2 ? words[2] : null;
-			for (ServerPlayer player : targets)
-				for (IItemHandlerModifiable stacks : slots(player, slot))
-					for (int i = 0; i < stacks.getSlots(); i++)
-						stacks.setStackInSlot(i, ItemStack.f_41583_);
+			for (ServerPlayer player : targets) {
+				IItemHandlerModifiable stacks = stacks(player, words[2]);
+				for (int i = 0; stacks != null && i < stacks.getSlots(); i++)
+					stacks.setStackInSlot(i, ItemStack.f_41583_);
+			}
 			return targets.size();
 		}
 		if (words.length == 6 && words[0].equals("replace") && words[4].equals("with")) {
@@ -100,33 +99,25 @@ public class Curios {
 			if (!ForgeRegistries.ITEMS.containsKey(id))
 				return 0;
 			int index = Integer.parseInt(words[2]);
-			int count = m.group(3) == null ? 1 : Integer.parseInt(m.group(3));
-			List<ServerPlayer> targets = Commands.players(source, words[3]);
 			int done = 0;
-			for (ServerPlayer player : targets) {
-				for (IItemHandlerModifiable stacks : slots(player, words[1])) {
-					if (index >= stacks.getSlots())
-						continue;
-					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id), count);
-					if (m.group(2) != null)
-						stack.m_41751_(TagParser.m_129359_(m.group(2)));
-					stacks.setStackInSlot(index, stack);
-					done++;
-				}
+			for (ServerPlayer player : Commands.players(source, words[3])) {
+				IItemHandlerModifiable stacks = stacks(player, words[1]);
+				if (stacks == null || index >= stacks.getSlots())
+					continue;
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id));
+				if (m.group(2) != null)
+					stack.m_41751_(TagParser.m_129359_(m.group(2)));
+				stacks.setStackInSlot(index, stack);
+				done++;
 			}
 			return done;
 		}
 		return 0;
 	}
 
-	/** The player's slots of the named type, or of every type when slot is null. */
-	private static List<IItemHandlerModifiable> slots(ServerPlayer player, String slot) {
-		List<IItemHandlerModifiable> found = new ArrayList<>();
-		CuriosApi.getCuriosInventory(player).ifPresent(handler -> {
-			for (Map.Entry<String, ICurioStacksHandler> entry : handler.getCurios().entrySet())
-				if (slot == null || entry.getKey().equals(slot))
-					found.add(entry.getValue().getStacks());
-		});
-		return found;
+	/** The player's slots of the named type; null when the player has none of that type. */
+	private static IItemHandlerModifiable stacks(ServerPlayer player, String slot) {
+		ICurioStacksHandler handler = CuriosApi.getCuriosInventory(player).resolve().map(inventory -> inventory.getCurios().get(slot)).orElse(null);
+		return handler == null ? null : handler.getStacks();
 	}
 }

@@ -4,14 +4,13 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.add(new Pose(new Matrix4f()));
 	}
 
 	public void m_85837_(double x, double y, double z) { // translate
@@ -28,7 +27,7 @@ public class PoseStack {
 
 	public void m_85836_() { // pushPose
 		Pose last = poses.getLast();
-		poses.add(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poses.add(new Pose(new Matrix4f(last.pose)));
 	}
 
 	public void m_85849_() { // popPose
@@ -41,16 +40,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() { // pose
 			return pose;
 		}
-
 	}
 }

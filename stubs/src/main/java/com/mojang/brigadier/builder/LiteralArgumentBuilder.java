@@ -42,7 +42,7 @@ public class LiteralArgumentBuilder<S> {
 	}
 
 	/** Two registrations of the same literal share one node, as in Brigadier. */
-	public void merge(LiteralArgumentBuilder<S> other) {
+	private void merge(LiteralArgumentBuilder<S> other) {
 		if (other.command != null)
 			command = other.command;
 		other.children.values().forEach(this::then);

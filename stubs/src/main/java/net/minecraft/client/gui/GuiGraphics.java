@@ -34,8 +34,7 @@ public class GuiGraphics {
 
 	/** Returns the x where the text ends, as the game does. */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { // drawString
-		texts.add(new Text(text.getString(), x, y, color));
-		return x + font.m_92895_(text.getString());
+		return m_280056_(font, text.getString(), x, y, color, dropShadow);
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) { // drawString

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_; // level
 	protected double f_107212_, f_107213_, f_107214_; // x, y, z
 	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
 	protected boolean f_107219_ = true; // hasPhysics
@@ -12,19 +11,16 @@ public abstract class Particle {
 	protected int f_107224_; // age
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F; // bbWidth, bbHeight
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 		this.f_107225_ = 20;
 	}
 
+	/** The size is not kept: nothing collides with or draws a particle here. */
 	protected void m_107250_(float width, float height) { // setSize
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** Ages the particle; past its lifetime it is removed, else gravity pulls and it moves by its velocity (slowed by air). */
@@ -47,5 +43,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_(); // getRenderType
-
 }

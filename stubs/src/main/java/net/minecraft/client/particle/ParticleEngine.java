@@ -3,20 +3,9 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
-	private static final SpriteSet SPRITES = new SpriteSet() {
-		@Override
-		public TextureAtlasSprite m_5819_(int index, int count) {
-			return new TextureAtlasSprite();
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return new TextureAtlasSprite();
-		}
-	};
+	private static final SpriteSet SPRITES = (index, count) -> new TextureAtlasSprite();
 
 	/** Host: builds the type's provider for its sprite set, as the engine does when providers are registered. */
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its set.
+// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its set (no sprite is kept: nothing is drawn here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_; // sprite
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) { // setSprite
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108339_(SpriteSet sprites) { // pickSprite
-		m_108337_(sprites.m_213979_(RandomSource.m_216327_()));
 	}
-
 }

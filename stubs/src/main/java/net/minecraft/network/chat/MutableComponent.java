@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's MutableComponent: plain text with appended siblings.
+// Stand-in for Minecraft's MutableComponent: plain text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text);
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

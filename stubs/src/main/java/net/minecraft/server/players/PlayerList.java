@@ -5,23 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
-	}
-
 	/** Host: a player joined. */
 	public void add(ServerPlayer player) {
 		players.add(player);
-	}
-
-	/** Host: a player left, or was replaced by its respawned copy. */
-	public void remove(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public List<ServerPlayer> m_11314_() { // getPlayers

@@ -7,18 +7,16 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient, visible;
 
+	/** Whether it is ambient or shows particles is not kept: nothing here reads it. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
@@ -26,7 +24,7 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this(other.effect, other.duration, other.amplifier);
 	}
 
 	public MobEffect m_19544_() { // getEffect

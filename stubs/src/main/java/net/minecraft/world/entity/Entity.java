@@ -22,6 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -33,7 +34,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean noGravity;
 	private CompoundTag persistentData;
 	public boolean f_19794_; // noPhysics
 	public int f_19797_; // tickCount
@@ -174,8 +174,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_20256_(new Vec3(x, y, z));
 	}
 
+	/** Nothing falls in this host (see tick), so the setting is not kept. */
 	public void m_20242_(boolean noGravity) { // setNoGravity
-		this.noGravity = noGravity;
 	}
 
 	public float m_20205_() { // getBbWidth
@@ -291,6 +291,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
+		return tag;
+	}
+
+	/** Host: the whole save with the type's id, as world and chunk saves keep an entity. */
+	public CompoundTag saveWithTypeId() {
+		CompoundTag tag = m_20240_(new CompoundTag());
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		return tag;
 	}
 

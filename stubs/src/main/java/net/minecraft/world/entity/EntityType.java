@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -40,6 +41,15 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { // create
 		return factory == null ? null : factory.create(this, level);
+	}
+
+	/** Host: the entity that a save with its type's id describes, loaded but not yet in the level; null for an unknown id. */
+	public static Entity loadWithTypeId(CompoundTag tag, Level level) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+		Entity entity = type == null ? null : type.m_20615_(level);
+		if (entity != null)
+			entity.m_20258_(tag);
+		return entity;
 	}
 
 	/** Host: builds the client's copy of a server entity, through Forge's client factory when there is one. */

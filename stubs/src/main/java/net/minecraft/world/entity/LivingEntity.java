@@ -103,10 +103,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.m_19552_(this, () -> {
-			}) && effects.get(instance.m_19544_()) == instance) {
-				effects.remove(instance.m_19544_());
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			}
+			}) && effects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 		}
 	}
 

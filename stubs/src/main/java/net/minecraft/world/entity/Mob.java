@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private boolean persistenceRequired;
 	private final RandomSource random = RandomSource.m_216327_();
 	private int ambientSoundTime;
 

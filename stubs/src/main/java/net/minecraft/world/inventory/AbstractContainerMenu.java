@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the menu type, the window id and its slots.
+// Stand-in for Minecraft's AbstractContainerMenu: the menu type and its slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,12 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_; // containerId
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
 
+	/** The window id is not kept: the host matches a menu to its screen itself. */
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) { // addSlot

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: the items its generator lists (no tab is drawn here, so its title and icon are not kept).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,13 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -24,13 +20,14 @@ public class CreativeModeTab {
 	}
 
 	/** Host: the items the tab's own generator lists. */
-	public List<ItemStack> displayItems(boolean hasPermissions) {
+	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(hasPermissions), stack -> items.add(stack));
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
 		return items;
 	}
 
-	public record ItemDisplayParameters(boolean f_268429_) { // hasPermissions
+	/** What a generator is told (nothing this mod's generators read). */
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -48,18 +45,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component title) { // title
-			displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) { // icon
-			iconGenerator = icon;
 			return this;
 		}
 

@@ -14,15 +14,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -54,11 +48,10 @@ public class Item implements ItemLike {
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
+	/** Keeps what shapes a stack here: the stack size, which a durability limits to one. */
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
+		private int maxDamage;
 
 		public Properties m_41487_(int size) { // stacksTo
 			maxStackSize = size;
@@ -76,12 +69,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() { // fireResistant
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) { // rarity
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -42,7 +43,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public boolean m_204117_(TagKey<Item> key) { // is
-		return host.ItemTagData.contains(key.f_203868_, m_41720_());
+		return host.ItemTagData.contains(key.f_203868_(), m_41720_());
 	}
 
 	public Stream<TagKey<Item>> m_204131_() { // getTags
@@ -102,11 +103,8 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) { // enchant
-		CompoundTag entry = new CompoundTag();
-		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.m_128376_("lvl", (short) level);
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
-		list.add(entry);
+		list.add(EnchantmentHelper.entry(enchantment, level));
 		tag.m_128365_("Enchantments", list);
 	}
 

@@ -10,7 +10,7 @@ public class GameRules {
 	private final Map<Key<?>, BooleanValue> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) { // register
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		DEFAULTS.put(key, type.defaultValue);
 		return key;
 	}
@@ -23,13 +23,10 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
+	/** A rule's key; keys are told apart by identity (the rule's name is not kept). */
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-
-		Key(String id) {
-			this.id = id;
+		Key() {
 		}
-
 	}
 
 	public enum Category {

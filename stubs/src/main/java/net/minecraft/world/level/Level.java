@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -30,7 +31,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.level.ChunkEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
@@ -42,7 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData();
 	private final GameRules gameRules;
-	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	/** The chunks by packed chunk position; a chunk is made when first touched, loaded (the world starts loaded). */
 	private final Map<Long, LevelChunk> chunks = new HashMap<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
@@ -228,12 +228,9 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entityList()) {
 			if (e instanceof Player || chunkAt(e.m_20183_()) != chunk)
 				continue;
-			CompoundTag tag = e.m_20240_(new CompoundTag());
-			tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
-			chunk.saveEntity(tag);
+			chunk.saveEntity(e.saveWithTypeId());
 			e.m_146870_();
 		}
-		entities.values().removeIf(Entity::m_213877_);
 	}
 
 	/** Host: loads the chunk holding the position again: its block entities and entities come back, then ChunkEvent.Load. */
@@ -243,14 +240,11 @@ public abstract class Level implements LevelAccessor {
 			return;
 		chunk.load();
 		for (CompoundTag tag : chunk.takeSavedEntities()) {
-			net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
-			Entity e = type == null ? null : type.m_20615_(this);
-			if (e != null) {
-				e.m_20258_(tag);
+			Entity e = EntityType.loadWithTypeId(tag, this);
+			if (e != null)
 				m_7967_(e);
-			}
 		}
-		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, false));
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk));
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound

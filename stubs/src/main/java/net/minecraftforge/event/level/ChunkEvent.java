@@ -17,13 +17,9 @@ public class ChunkEvent extends LevelEvent {
 
 	/** Fired once the chunk is loaded, its block entities in place. */
 	public static class Load extends ChunkEvent {
-		private final boolean newChunk;
-
-		public Load(ChunkAccess chunk, boolean newChunk) {
+		public Load(ChunkAccess chunk) {
 			super(chunk);
-			this.newChunk = newChunk;
 		}
-
 	}
 
 	/** Fired as the chunk unloads, while its block entities are still in place. */

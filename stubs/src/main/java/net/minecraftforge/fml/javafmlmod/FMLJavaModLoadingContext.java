@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	public static final IEventBus MOD_BUS = new IEventBus();
+	private static final IEventBus MOD_BUS = new IEventBus();
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 
 	public static FMLJavaModLoadingContext get() {

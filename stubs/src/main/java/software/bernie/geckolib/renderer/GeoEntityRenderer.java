@@ -23,14 +23,14 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation m_5478_(T animatable) {
+	public ResourceLocation m_5478_(T animatable) { // getTextureLocation
 		return model.getTextureResource(animatable);
 	}
 
 	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { // render
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
-		manager.process(new AnimationState<>(entity, 0, 0, partialTick, entity.m_20184_().m_82556_() > 1.0E-6));
+		manager.process(new AnimationState<>());
 		host.Frame.current().drawn(entity, this, model, m_5478_(entity));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}

@@ -1,16 +1,14 @@
-// Stand-in for Curios' SlotTypeMessage: a slot type asked for through IMC (its id, icon and size).
+// Stand-in for Curios' SlotTypeMessage: a slot type asked for through IMC (its id and size).
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
 	private SlotTypeMessage(Builder builder) {
 		this.identifier = builder.identifier;
-		this.icon = builder.icon;
 		this.size = builder.size;
 	}
 
@@ -24,15 +22,14 @@ public final class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
 			this.identifier = identifier;
 		}
 
+		/** The slot's icon is drawn only on Curios' own screen, which this host does not have. */
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 

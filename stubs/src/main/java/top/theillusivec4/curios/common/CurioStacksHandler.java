@@ -7,7 +7,9 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -15,54 +17,46 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public class CurioStacksHandler implements ICurioStacksHandler {
-	private final String identifier;
+	private final TagKey<Item> accepted;
 	private final NonNullList<ItemStack> stacks;
 	private final NonNullList<ItemStack> previous;
-	private final IItemHandlerModifiable handler = new IItemHandlerModifiable() {
-		@Override
-		public int getSlots() {
-			return stacks.size();
-		}
-
-		@Override
-		public ItemStack getStackInSlot(int slot) {
-			return stacks.get(slot);
-		}
-
-		/** An item goes in only when the slot type accepts it; emptying a slot always works. */
-		@Override
-		public void setStackInSlot(int slot, ItemStack stack) {
-			if (stack.m_41619_() || accepts(identifier, stack))
-				stacks.set(slot, stack);
-		}
-	};
-
-	private final IItemHandlerModifiable previousHandler = new IItemHandlerModifiable() {
-		@Override
-		public int getSlots() {
-			return previous.size();
-		}
-
-		@Override
-		public ItemStack getStackInSlot(int slot) {
-			return previous.get(slot);
-		}
-
-		@Override
-		public void setStackInSlot(int slot, ItemStack stack) {
-			previous.set(slot, stack);
-		}
-	};
-
-	public CurioStacksHandler(String identifier, int size) {
-		this.identifier = identifier;
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-		this.previous = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
+	private final IItemHandlerModifiable handler;
+	private final IItemHandlerModifiable previousHandler;
 
 	/** A slot type takes the items in the item tag curios:<slot type id>. */
-	public static boolean accepts(String identifier, ItemStack stack) {
-		return stack.m_204117_(ItemTags.create(new ResourceLocation("curios", identifier)));
+	public CurioStacksHandler(String identifier, int size) {
+		this.accepted = ItemTags.create(new ResourceLocation("curios", identifier));
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.previous = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.handler = new Stacks(stacks, true);
+		this.previousHandler = new Stacks(previous, false);
+	}
+
+	/** A list of stacks as an item handler; a checked one takes an item only when the slot type accepts it (emptying a slot always works). */
+	private class Stacks implements IItemHandlerModifiable {
+		private final NonNullList<ItemStack> list;
+		private final boolean checked;
+
+		Stacks(NonNullList<ItemStack> list, boolean checked) {
+			this.list = list;
+			this.checked = checked;
+		}
+
+		@Override
+		public int getSlots() {
+			return list.size();
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return list.get(slot);
+		}
+
+		@Override
+		public void setStackInSlot(int slot, ItemStack stack) {
+			if (!checked || stack.m_41619_() || stack.m_204117_(accepted))
+				list.set(slot, stack);
+		}
 	}
 
 	@Override
@@ -83,7 +77,7 @@ public class CurioStacksHandler implements ICurioStacksHandler {
 			if (ItemStack.m_41728_(stack, before))
 				continue;
 			previous.set(i, stack.m_41777_());
-			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(entity, identifier, before, stack));
+			MinecraftForge.EVENT_BUS.post(new CurioChangeEvent(entity, before, stack));
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class GeneralPreferenceMenuScreen extends AbstractContainerScreen<GeneralPreferenceMenuMenu> {
+	// Read only by this mod's PreferenceMenuMixin, which shadows them.
 	private final int x, y, z;
 
 	public GeneralPreferenceMenuScreen(GeneralPreferenceMenuMenu container, Inventory inventory, Component text) {
@@ -22,6 +23,7 @@ public class GeneralPreferenceMenuScreen extends AbstractContainerScreen<General
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) { // renderBg
 	}
 
+	/** Declared here because this mod's PreferenceMenuMixin injects at its tail. */
 	@Override
 	public void m_7856_() { // init
 		super.m_7856_();

@@ -1,4 +1,4 @@
-// Stand-in for the parent mod's HeroesCommonMapAppScreen: the screen of its HeroesCommonMapAppMenu, knowing the position it was opened at.
+// Stand-in for the parent mod's HeroesCommonMapAppScreen: the screen of its HeroesCommonMapAppMenu.
 // The parent's own widgets and drawing are not part of this stand-in.
 package net.mcreator.nastyasmiraclestonesmod.client.gui;
 
@@ -9,21 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class HeroesCommonMapAppScreen extends AbstractContainerScreen<HeroesCommonMapAppMenu> {
-	private final int x, y, z;
-
 	public HeroesCommonMapAppScreen(HeroesCommonMapAppMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) { // renderBg
-	}
-
-	@Override
-	public void m_7856_() { // init
-		super.m_7856_();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the parent mod's HeroesCommonMapAppMenu: a menu with no slots that keeps the position it was opened at.
+// Stand-in for the parent mod's HeroesCommonMapAppMenu: a menu with no slots (nothing reads the position it is opened at).
 package net.mcreator.nastyasmiraclestonesmod.world.inventory;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -10,16 +9,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class HeroesCommonMapAppMenu extends AbstractContainerMenu {
-	public int x, y, z;
-
 	public HeroesCommonMapAppMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NastyasMiracleStonesModModMenus.HEROES_COMMON_MAP_APP.get(), id);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

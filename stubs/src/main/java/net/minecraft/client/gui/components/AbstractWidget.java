@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	public boolean f_93623_ = true; // active
 	private int x, y;
 	protected int f_93618_, f_93619_; // width, height
-	private Component message;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -17,7 +16,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() { // getX

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: a one-line text box with a cursor, a length limit and a hint (drawing does nothing).
+// Stand-in for Minecraft's EditBox: a one-line text box with a cursor and a length limit (drawing, and so the hint, does nothing).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -9,7 +9,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -32,9 +31,8 @@ public class EditBox extends AbstractWidget {
 			value = value.substring(0, length);
 	}
 
-	/** The grey hint shown after the text; null for none. */
+	/** The grey hint drawn after the text (nothing is drawn here). */
 	public void m_94167_(String suggestion) { // setSuggestion
-		this.suggestion = suggestion;
 	}
 
 	/** Inserts text at the cursor, keeping only chat characters and as much as the length limit lets in. */

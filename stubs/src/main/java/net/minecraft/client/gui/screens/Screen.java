@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_; // title
 	protected Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
 	public int f_96543_, f_96544_; // width, height
@@ -19,8 +18,8 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 	private AbstractWidget focused;
 
+	/** The title is not kept: nothing here draws or reads it. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Sets the screen up for the window and builds its widgets. */

@@ -14,23 +14,14 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context); // (host name: the mod only passes constructors)
 
+	/** Keeps what renderers ask of it: the item renderer and the models. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
-		private final ItemInHandRenderer itemInHandRenderer;
-		private final ResourceManager resourceManager;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
-			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
 			this.modelSet = modelSet;
-			this.font = font;
 		}
 
 		public ItemRenderer m_174025_() { // getItemRenderer

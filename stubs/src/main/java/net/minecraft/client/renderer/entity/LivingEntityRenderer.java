@@ -22,7 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { // addLayer
@@ -32,11 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() { // getModel
 		return f_115290_;
-	}
-
-	/** Host: the layers, in drawing order. */
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
 	}
 
 	/** Forge posts RenderLivingEvent.Pre first; a canceled event draws nothing. The model and each layer get the pose. */

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	private UUID thrower;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -31,14 +30,12 @@ public class ItemEntity extends Entity {
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		item = ItemStack.m_41712_(tag.m_128469_("Item"));
-		pickupDelay = tag.m_128451_("PickupDelay");
 		thrower = tag.m_128403_("Thrower") ? tag.m_128342_("Thrower") : null;
 	}
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
-		tag.m_128405_("PickupDelay", pickupDelay);
 		if (thrower != null)
 			tag.m_128362_("Thrower", thrower);
 	}
@@ -51,8 +48,8 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
+	/** Not kept: nothing picks items up in this host. */
 	public void m_32010_(int ticks) { // setPickUpDelay
-		pickupDelay = ticks;
 	}
 
 	/** The player who threw the stack, when that player is in this level. */

@@ -19,6 +19,8 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -26,7 +28,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
 	private final List<String> chat = new ArrayList<>();
-	private final LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = LazyOptional.of(() -> new net.minecraftforge.items.wrapper.PlayerInvWrapper(inventory));
+	private final LazyOptional<IItemHandler> playerJoinedHandler = LazyOptional.of(() -> new InvWrapper(inventory));
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -70,7 +72,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Forge: the player's whole inventory is its item handler (for no side). */
+	/** Forge: the player's whole inventory (main, armor, offhand) is its item handler (for no side). */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null)

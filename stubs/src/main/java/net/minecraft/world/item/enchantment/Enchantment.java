@@ -4,12 +4,8 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-
+	/** The rarity, category and slots are not kept: nothing here reads them. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
 	}
 
 	public boolean m_6591_() { // isTreasureOnly
@@ -21,6 +17,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

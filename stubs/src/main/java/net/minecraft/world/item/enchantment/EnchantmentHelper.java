@@ -29,16 +29,19 @@ public class EnchantmentHelper {
 	/** Replaces the stack's enchantments; ids no registry holds are dropped, as Minecraft does. */
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) { // setEnchantments
 		ListTag list = new ListTag();
-		enchantments.forEach((e, level) -> {
-			CompoundTag entry = new CompoundTag();
-			entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e)));
-			entry.m_128376_("lvl", (short) (int) level);
-			list.add(entry);
-		});
+		enchantments.forEach((e, level) -> list.add(entry(e, level)));
 		if (list.isEmpty()) {
 			if (stack.m_41783_() != null)
 				stack.m_41783_().m_128473_("Enchantments");
 		} else
 			stack.m_41784_().m_128365_("Enchantments", list);
+	}
+
+	/** Host: one entry of a stack's Enchantments list: the enchantment's id and its level. */
+	public static CompoundTag entry(Enchantment enchantment, int level) {
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128376_("lvl", (short) level);
+		return entry;
 	}
 }

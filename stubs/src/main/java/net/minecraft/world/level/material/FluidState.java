@@ -3,14 +3,12 @@ package net.minecraft.world.level.material;
 
 public final class FluidState {
 	/** Host: the state of a space without fluid. */
-	public static final FluidState EMPTY = new FluidState(true);
-	private final boolean empty;
+	public static final FluidState EMPTY = new FluidState();
 
-	private FluidState(boolean empty) {
-		this.empty = empty;
+	private FluidState() {
 	}
 
 	public boolean m_76178_() { // isEmpty
-		return empty;
+		return true;
 	}
 }

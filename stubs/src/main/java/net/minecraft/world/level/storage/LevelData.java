@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage;
 
 public class LevelData {
 	private boolean raining;
-	long dayTime;
+	private long dayTime;
 
 	public boolean m_6534_() { // isRaining
 		return raining;

@@ -17,18 +17,15 @@ public class PlayerEvent extends LivingEvent {
 	/** The old player is being copied into its replacement (respawn, or return from the End). */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player replacement, Player original, boolean wasDeath) {
+		public Clone(Player replacement, Player original) {
 			super(replacement);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

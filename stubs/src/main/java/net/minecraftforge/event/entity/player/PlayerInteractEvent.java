@@ -3,7 +3,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -14,14 +13,12 @@ import net.minecraft.world.level.Level;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() {
@@ -54,7 +51,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		private final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.m_20183_(), null);
+			super(player, hand, target.m_20183_());
 			this.target = target;
 		}
 
@@ -63,17 +60,17 @@ public class PlayerInteractEvent extends PlayerEvent {
 		}
 	}
 
-	/** A right-click on a block's face. */
+	/** A right-click on a block. */
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-			super(player, hand, pos, face);
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
 		}
 	}
 
 	/** A right-click with the item in a hand, at nothing in reach. */
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_(), null);
+			super(player, hand, player.m_20183_());
 		}
 	}
 }

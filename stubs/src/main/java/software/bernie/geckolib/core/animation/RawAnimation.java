@@ -1,12 +1,8 @@
-// Replacement for GeckoLib's RawAnimation: a list of animation stages, each a named animation played once or looped.
+// Replacement for GeckoLib's RawAnimation: the animations an animatable asks to play. Playing them is drawing, which
+// this host does not do, so the names are not kept.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
 	private RawAnimation() {
 	}
 
@@ -15,15 +11,10 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
 		return this;
-	}
-
-	public record Stage(String animationName, boolean loop) {
 	}
 }

@@ -6,20 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CurioChangeEvent extends LivingEvent {
-	private final String identifier;
 	private final ItemStack from;
 	private final ItemStack to;
 
-	public CurioChangeEvent(LivingEntity living, String identifier, ItemStack from, ItemStack to) {
+	public CurioChangeEvent(LivingEntity living, ItemStack from, ItemStack to) {
 		super(living);
-		this.identifier = identifier;
 		this.from = from;
 		this.to = to;
-	}
-
-	/** The slot type's id. */
-	public String getIdentifier() {
-		return identifier;
 	}
 
 	/** The stack the slot held before. */

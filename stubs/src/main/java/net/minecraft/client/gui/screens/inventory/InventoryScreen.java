@@ -11,6 +11,6 @@ public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics graphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		EntityRenderer<? super LivingEntity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 		if (renderer != null)
-			renderer.m_7392_(entity, 0, 1, graphics.m_280168_(), graphics.m_280091_(), 0xF000F0);
+			renderer.m_7392_(entity, 0, 1, graphics.m_280168_(), graphics.m_280091_(), host.Frame.LIGHT);
 	}
 }

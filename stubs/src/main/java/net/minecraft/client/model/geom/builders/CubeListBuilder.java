@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	int cubes;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() { // create
 		return new CubeListBuilder();
@@ -14,11 +13,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171480_() { // mirror
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) { // mirror
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -26,5 +24,4 @@ public class CubeListBuilder {
 		cubes++;
 		return this;
 	}
-
 }

@@ -23,9 +23,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) { // bake
+	/** Host: the part with its baked children, posed. */
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(java.util.Collections.nCopies(cubes.cubes, new ModelPart.Cube()), baked);
 		part.m_171322_(pose);
 		return part;

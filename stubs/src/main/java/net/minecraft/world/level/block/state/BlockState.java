@@ -18,10 +18,6 @@ public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
-		this(block, Map.of());
-	}
-
 	/** Host: made once per block and set of values (Block.state), so equal states are the same object. */
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;

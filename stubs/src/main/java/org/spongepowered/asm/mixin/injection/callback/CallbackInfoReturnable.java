@@ -2,7 +2,7 @@
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> extends CallbackInfo {
-	public CallbackInfoReturnable(String name, boolean cancellable, R returnValue) {
+	public CallbackInfoReturnable(String name, boolean cancellable) {
 		super(name, cancellable);
 	}
 
