@@ -1,4 +1,5 @@
-// Host: the start. Loads the mods, starts the server and the client with one player, and prints what the mods registered.
+// Host: the start. Runs itself again inside the host's MixinClassLoader (the mods' mixins woven), loads the mods,
+// starts the server and the client with one player, and prints what the mods registered.
 package host;
 
 import java.util.Collection;
@@ -14,6 +15,10 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
+		if (!(Launcher.class.getClassLoader() instanceof MixinClassLoader)) {
+			MixinClassLoader.run(Launcher.class, args);
+			return;
+		}
 		Game game = Game.start();
 		game.ticks(20);
 		for (String mod : ModLoader.mods().keySet()) {

@@ -117,14 +117,17 @@ public final class ModLoader {
 		return roots;
 	}
 
-	/** Every class in the classpath's directories, by name, not yet initialized. */
+	/** Every class in the classpath's directories but the mixins (Mixin applies those), by name, not yet initialized. */
 	private static List<Class<?>> scan() {
 		List<String> names = new ArrayList<>();
+		List<String> mixinPackages = MixinClassLoader.mixinPackages();
 		for (Path root : roots()) {
 			try (Stream<Path> files = Files.walk(root)) {
 				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> {
 					String name = root.relativize(f).toString();
-					names.add(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'));
+					String className = name.substring(0, name.length() - 6).replace(File.separatorChar, '.');
+					if (mixinPackages.stream().noneMatch(className::startsWith))
+						names.add(className);
 				});
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

@@ -21,6 +21,7 @@ import net.mcreator.anothermiracleaddon.net.FetchNetwork;
 import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -180,10 +181,12 @@ class ClientTest extends ModTest {
 		game.ticks(2);
 		BufferBuilder.Vertex glow = Frame.render(0).vertices(new ResourceLocation("minecraft", "textures/misc/white.png")).get(0);
 		assertEquals(List.of(93, 231, 249), List.of(glow.r(), glow.g(), glow.b()));
-		// a fade: the model drawn again in its own skin, partly see-through
+		// a fade: the base model pass is dropped and the model drawn again in its own skin, partly see-through
+		assertTrue(Frame.render(0).drawn(client).stream().anyMatch(d -> d.renderer() instanceof PlayerRenderer));
 		FetchNetwork.near(game.level, player.m_20185_(), player.m_20186_(), player.m_20189_(), EffectPacket.entity(player.m_19879_(), (byte) 2, 8));
 		game.ticks(2);
 		assertTrue(Frame.render(0).vertices(new ResourceLocation("minecraft:textures/entity/player/wide/steve.png")).stream().anyMatch(v -> v.a() < 255));
+		assertFalse(Frame.render(0).drawn(client).stream().anyMatch(d -> d.renderer() instanceof PlayerRenderer), "no base model pass while faded");
 		// the dog's ball: a marked block glows after the entities, and the thrown ball is drawn as the ball item
 		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		BlockPos pos = BlockPos.m_274561_(3, 64, 3);

@@ -2,7 +2,6 @@ package net.mcreator.anothermiracleaddon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 
@@ -10,15 +9,18 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.anothermiracleaddon.client.gui.*;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
-import net.mcreator.anothermiracleaddon.mixins.PreferenceActionMixin;
 import net.mcreator.anothermiracleaddon.procedures.ArmorstandrendererProcedure;
+import net.mcreator.anothermiracleaddon.procedures.OpenGeneralPreferenceMenuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.GeneralPreferenceMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.HeroesCommonMapAppScreen;
+import net.mcreator.nastyasmiraclestonesmod.network.GeneralPreferenceMenuButtonMessage;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,7 +33,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /** The preference pages, the dragon phone, the repair screen and the variables command, used as a player uses them. */
 class ScreensTest extends ModTest {
@@ -67,14 +68,20 @@ class ScreensTest extends ModTest {
 		game.minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
-	/** The parent's preference menu button with that id, reaching this mod's injected handler; true when it took the press. */
-	private boolean preferenceButton(int id) throws Exception {
-		Method handler = PreferenceActionMixin.class.getDeclaredMethod("openSixseven", Player.class, int.class, int.class, int.class, int.class, HashMap.class, CallbackInfo.class);
-		handler.setAccessible(true);
-		CallbackInfo ci = new CallbackInfo("handleButtonAction", true);
-		handler.invoke(null, player, id, 0, 0, 0, new HashMap<String, String>(), ci);
+	/** Opens the parent's general preference menu, as the back buttons of this mod's pages do. */
+	private void generalPreferences() {
+		OpenGeneralPreferenceMenuProcedure.execute(game.level, 0, 0, 0, player);
 		game.flush();
-		return ci.isCancelled();
+		on(GeneralPreferenceMenuScreen.class);
+	}
+
+	/** Clicks the general preference menu's nth image button (0 the dragon's, 1 the dog's), which this mod adds to it. */
+	private void preferenceButton(int n) {
+		generalPreferences();
+		List<Button> images = buttons().stream().filter(b -> b instanceof ImageButton).toList();
+		assertEquals(2, images.size());
+		images.get(n).m_5691_();
+		game.flush();
 	}
 
 	private static void kind(Player p, String kind) {
@@ -89,10 +96,13 @@ class ScreensTest extends ModTest {
 	// ---- dragon and dog preferences ----
 
 	@Test
-	void dragonPreferencePages() throws Exception {
-		assertFalse(preferenceButton(1));
-		assertNull(game.minecraft.f_91080_);
-		assertTrue(preferenceButton(6967));
+	void dragonPreferencePages() {
+		// the parent's own button ids go on to its handler: this mod opens nothing for them
+		generalPreferences();
+		NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new GeneralPreferenceMenuButtonMessage(1, 0, 0, 0, new HashMap<>()));
+		game.flush();
+		on(GeneralPreferenceMenuScreen.class);
+		preferenceButton(0);
 		on(DragonprefScreen.class);
 		press(1);
 		on(DragonSuitprefScreen.class);
@@ -117,8 +127,8 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void emptyNameBoxStoresNothing() throws Exception {
-		preferenceButton(6967);
+	void emptyNameBoxStoresNothing() {
+		preferenceButton(0);
 		press(1);
 		type(0, "");
 		press(8);
@@ -127,8 +137,8 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void dogPreferencePages() throws Exception {
-		assertTrue(preferenceButton(6769));
+	void dogPreferencePages() {
+		preferenceButton(1);
 		on(Dogpref2Screen.class);
 		press(1);
 		on(DogsuitprefScreen.class);

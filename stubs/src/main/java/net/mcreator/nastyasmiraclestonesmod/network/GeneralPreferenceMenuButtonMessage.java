@@ -55,8 +55,8 @@ public class GeneralPreferenceMenuButtonMessage {
 	}
 
 	/**
-	 * The parent's own buttons are not part of this stand-in, so it does nothing. This mod's mixin injects at its head
-	 * for button ids 6967 and 6769; with no Mixin runtime here, that injection does not run.
+	 * The parent's own buttons are not part of this stand-in, so it does nothing. This mod's PreferenceActionMixin
+	 * injects at its head for button ids 6967 and 6769.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 	}
