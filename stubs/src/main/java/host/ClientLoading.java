@@ -1,4 +1,4 @@
-// Host: the client's loading events after key mappings: layer definitions, entity renderers, added layers, then particle providers.
+// Host: the client's loading events after key mappings: layer definitions, entity renderers (the game's own first), added layers, then particle providers.
 // What they registered stays here: the baked layers, the renderers and the particle providers.
 package host;
 
@@ -15,12 +15,14 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.ArmorStandRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,6 +49,7 @@ public final class ClientLoading {
 		}));
 		layers.forEach((location, definition) -> MODELS.roots().put(location, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		providers.put(EntityType.f_20529_, (EntityRendererProvider<ArmorStand>) ArmorStandRenderer::new);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(DISPATCHER, ITEM_RENDERER, BLOCK_RENDERER, DISPATCHER.m_234586_(), RESOURCES, MODELS, new Font());
 		providers.forEach((type, provider) -> DISPATCHER.renderers().put(type, provider.create(context)));

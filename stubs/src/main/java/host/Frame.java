@@ -135,7 +135,7 @@ public final class Frame {
 
 	// ---- reading back ----
 
-	/** The models handed over, in order (living and GeckoLib renderers' models, the Kleiders renderers' models). */
+	/** The models handed over, in order (living and GeckoLib renderers' models, worn armour pieces' models, the Kleiders renderers' models). */
 	public List<Drawn> drawn() {
 		return drawn;
 	}

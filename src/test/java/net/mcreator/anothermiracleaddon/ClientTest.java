@@ -2,6 +2,7 @@ package net.mcreator.anothermiracleaddon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -21,6 +22,7 @@ import net.mcreator.anothermiracleaddon.net.FetchNetwork;
 import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -35,9 +37,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderTooltipEvent;
 
 class ClientTest extends ModTest {
-	/** The outfit and overlay models the client player is drawn with in one frame, as "Model texture" lines. */
+	/** The outfit and overlay models the client player is drawn with in one frame (worn armour aside), as "Model texture" lines. */
 	private List<String> outfits() {
-		return Frame.render(0).drawn(client).stream().filter(d -> d.texture().m_135827_().equals("another_miracle_addon")).map(d -> d.model().getClass().getSimpleName() + " " + d.texture().m_135815_()).toList();
+		return Frame.render(0).drawn(client).stream().filter(d -> d.texture().m_135827_().equals("another_miracle_addon") && !(d.renderer() instanceof HumanoidArmorLayer)).map(d -> d.model().getClass().getSimpleName() + " " + d.texture().m_135815_()).toList();
 	}
 
 	/** Changes the player's variables on the server and syncs them to the client. */
@@ -130,6 +132,15 @@ class ClientTest extends ModTest {
 		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
 		game.tick();
 		assertEquals(List.of("Modelryukosymbols textures/entities/db0.png"), outfits());
+	}
+
+	@Test
+	void theTransformedDragonIsDrawnInEachSuitPiecesModelAndTexture() {
+		transform("dragon_miraculous_slot", new ItemStack(AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get()), AnotherMiracleAddonModEntities.LONGG.get());
+		List<Frame.Drawn> suit = Frame.render(0).drawn(client).stream().filter(d -> d.renderer() instanceof HumanoidArmorLayer).toList();
+		assertEquals(Collections.nCopies(4, new ResourceLocation("another_miracle_addon:textures/entities/ryuko.png")), suit.stream().map(Frame.Drawn::texture).toList());
+		// each piece in the model its own item made, not in the layer's shared default models
+		assertEquals(4, suit.stream().map(Frame.Drawn::model).distinct().count());
 	}
 
 	@Test

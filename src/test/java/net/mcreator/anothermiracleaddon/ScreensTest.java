@@ -3,11 +3,13 @@ package net.mcreator.anothermiracleaddon;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import host.Frame;
 import net.mcreator.anothermiracleaddon.client.gui.*;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
 import net.mcreator.anothermiracleaddon.mixins.PreferenceActionMixin;
@@ -20,11 +22,13 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,8 +102,9 @@ class ScreensTest extends ModTest {
 		on(DragonSuitprefScreen.class);
 		press(0); // Draconis
 		assertEquals(3, vars(player).dragon_suit_pref);
-		LivingEntity stand = (LivingEntity) ArmorstandrendererProcedure.execute(game.clientLevel, client);
-		assertSame(AnotherMiracleAddonModItems.DRACONIS_CHESTPLATE.get(), stand.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		// the preview stand is drawn wearing the four Draconis pieces
+		assertEquals(Collections.nCopies(4, new ResourceLocation("another_miracle_addon:textures/entities/draconis.png")),
+				Frame.render(0).drawn().stream().filter(d -> d.entity() instanceof ArmorStand && d.renderer() instanceof HumanoidArmorLayer).map(Frame.Drawn::texture).toList());
 		type(0, "Jade");
 		press(8);
 		assertEquals("Jade", vars(player).dragon_name);

@@ -14,9 +14,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
+	private Object renderProperties;
 
+	/** Forge asks the item for its client extensions once, when it is made (this host is a client). */
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override
@@ -37,6 +40,10 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() { // Forge: what initializeClient gave
+		return renderProperties;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
