@@ -68,10 +68,10 @@ public final class Game {
 	private static Game current;
 	public final IntegratedServer server = new IntegratedServer();
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft minecraft;
 	public final ClientLevel clientLevel;
-	public final LocalPlayer localPlayer;
+	public LocalPlayer localPlayer;
 	private final Map<Integer, Entity> twins = new HashMap<>();
 	private final Deque<Consumer<ServerPlayer>> toServer = new ArrayDeque<>();
 	private final Deque<Runnable> toClient = new ArrayDeque<>();
@@ -363,6 +363,32 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
 		flush();
 		return other;
+	}
+
+	/**
+	 * The player dies and respawns, as the server's player list does it: the old player leaves the level for good (its
+	 * capabilities are invalidated), a new ServerPlayer with its id and UUID is copied from it (PlayerEvent.Clone), joins
+	 * the level and PlayerRespawnEvent fires; at its network step the client gets a new LocalPlayer in place of the old.
+	 */
+	public void dieAndRespawn() {
+		ServerPlayer old = player;
+		old.m_146870_();
+		server.m_6846_().remove(old);
+		player = new ServerPlayer(server, level, PLAYER_NAME);
+		player.m_20234_(old.m_19879_());
+		player.m_20084_(old.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		level.m_7967_(player);
+		server.m_6846_().add(player);
+		toClients(p -> p == player, () -> {
+			localPlayer.m_146870_();
+			localPlayer = new LocalPlayer(clientLevel, PLAYER_NAME);
+			minecraft.f_91074_ = localPlayer;
+			bindTwin(player, localPlayer);
+			clientLevel.m_7967_(localPlayer);
+		});
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		flush();
 	}
 
 	// ---- menus ----

@@ -2,6 +2,7 @@ package net.mcreator.anothermiracleaddon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
@@ -11,8 +12,11 @@ import net.mcreator.anothermiracleaddon.client.gui.BarkkGuiScreen;
 import net.mcreator.anothermiracleaddon.client.gui.LonggGuiScreen;
 import net.mcreator.anothermiracleaddon.entity.BarkkEntity;
 import net.mcreator.anothermiracleaddon.entity.LonggEntity;
+import net.mcreator.anothermiracleaddon.entity.SadBarkkEntity;
+import net.mcreator.anothermiracleaddon.entity.SadLonggEntity;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModEntities;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
+import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModKeyMappings;
 import net.mcreator.anothermiracleaddon.network.AnotherMiracleAddonModVariables.PlayerVariables;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.Screen;
@@ -20,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -51,6 +56,51 @@ class KwamiTest extends ModTest {
 	@Test
 	void barkkScreenMuteAndFood() {
 		screenMuteAndFood(showKwami("dog_miraculous_slot", AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get()), BarkkGuiScreen.class, v -> v.barkk_mute, Items.f_42580_, v -> v.prefFoodBarkk);
+	}
+
+	/** Y, then U with no food: the kwami comes out sad; its food fed by the owner brings it back where it stood and counts one; Y transforms again. */
+	private void feedingTheSadKwamiTransformsAgain(String slot, Item camo, EntityType<? extends TamableAnimal> kwami, Class<? extends Entity> sad, Item food, Function<PlayerVariables, Double> eaten) {
+		transform(slot, new ItemStack(camo), kwami);
+		game.press(AnotherMiracleAddonModKeyMappings.DETRANSFORMATRION);
+		game.tick();
+		Entity sadKwami = game.level.entityList().stream().filter(sad::isInstance).findFirst().orElseThrow();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food, 2));
+		assertEquals(InteractionResult.SUCCESS, game.rightClickEntity(sadKwami));
+		TamableAnimal back = (TamableAnimal) game.level.entityList().stream().filter(e -> e.m_6095_() == kwami).findFirst().orElseThrow();
+		assertTrue(back.m_21830_(player));
+		assertEquals(sadKwami.m_20182_(), back.m_20182_());
+		assertFalse(game.level.entityList().contains(sadKwami));
+		assertEquals(1, eaten.apply(vars(player)));
+		assertEquals(1, player.m_21205_().m_41613_());
+		game.press(AnotherMiracleAddonModKeyMappings.TRANSFORM);
+		assertTrue(slot(slot).getStackInSlot(0).m_41619_());
+		assertFalse(game.level.entityList().contains(back));
+	}
+
+	@Test
+	void feedingTheSadLonggTransformsAgain() {
+		feedingTheSadKwamiTransformsAgain("dragon_miraculous_slot", AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get(), AnotherMiracleAddonModEntities.LONGG.get(), SadLonggEntity.class, Items.f_42575_, v -> v.longgPrefFood);
+	}
+
+	@Test
+	void feedingTheSadBarkkTransformsAgain() {
+		feedingTheSadKwamiTransformsAgain("dog_miraculous_slot", AnotherMiracleAddonModItems.DOG_MIRACULOUS_CAMO.get(), AnotherMiracleAddonModEntities.BARKK.get(), SadBarkkEntity.class, Items.f_42580_, v -> v.prefFoodBarkk);
+	}
+
+	@Test
+	void aSadKwamiGivenOtherFoodOpensItsScreenAndIgnoresOthers() {
+		SadLonggEntity longg = spawn(AnotherMiracleAddonModEntities.SAD_LONGG.get(), true);
+		SadBarkkEntity barkk = spawn(AnotherMiracleAddonModEntities.SAD_BARKK.get(), false);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42580_));
+		game.rightClickEntity(longg);
+		assertInstanceOf(LonggGuiScreen.class, game.minecraft.f_91080_);
+		game.closeContainer(client, true);
+		game.flush();
+		assertEquals(InteractionResult.PASS, game.rightClickEntity(barkk));
+		assertNull(game.minecraft.f_91080_);
+		assertEquals(List.of(player, longg, barkk), game.level.entityList());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(0, vars(player).prefFoodBarkk);
 	}
 
 	private long voiceLines(String prefix, int ticks) {

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.anothermiracleaddon.client.gui.*;
+import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModEntities;
 import net.mcreator.anothermiracleaddon.init.AnotherMiracleAddonModItems;
 import net.mcreator.anothermiracleaddon.mixins.PreferenceActionMixin;
 import net.mcreator.anothermiracleaddon.procedures.ArmorstandrendererProcedure;
@@ -114,6 +115,28 @@ class ScreensTest extends ModTest {
 		on(DragonprefScreen.class);
 		press(2);
 		on(GeneralPreferenceMenuScreen.class);
+	}
+
+	@Test
+	void preferencesNameAndStoredArmourSurviveDeathOnBothSides() throws Exception {
+		preferenceButton(6967);
+		press(1);
+		press(0); // Draconis
+		type(0, "Jade");
+		press(8);
+		game.closeContainer(client, true);
+		game.flush();
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.LONG_BOOTS.get()));
+		transform("dragon_miraculous_slot", new ItemStack(AnotherMiracleAddonModItems.DRAGONMIRACULOUSCAMO.get()), AnotherMiracleAddonModEntities.LONGG.get());
+		game.dieAndRespawn();
+		assertNotSame(player, game.player);
+		assertNotSame(client, game.localPlayer);
+		for (Player p : List.of(game.player, game.localPlayer)) {
+			assertEquals(3, vars(p).dragon_suit_pref);
+			assertEquals("Jade", vars(p).dragon_name);
+			assertSame(AnotherMiracleAddonModItems.LONG_BOOTS.get(), vars(p).boots.m_41720_());
+		}
+		assertEquals(vars(game.player).writeNBT(), vars(game.localPlayer).writeNBT());
 	}
 
 	@Test

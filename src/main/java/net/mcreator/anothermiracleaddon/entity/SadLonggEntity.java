@@ -18,9 +18,12 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -36,7 +39,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The dragon kwami as it comes out once its preferred food has run out. It is not a LonggEntity, so
- * it does not let its owner transform; its owner still opens the Longg GUI by right-clicking it.
+ * it does not let its owner transform; its owner still opens the Longg GUI by right-clicking it, and
+ * feeding it a melon slice brings Longg back.
  */
 public class SadLonggEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SadLonggEntity.class, EntityDataSerializers.f_135030_);
@@ -85,7 +89,26 @@ public class SadLonggEntity extends TamableAnimal implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
 		if (!this.m_21830_(sourceentity))
 			return InteractionResult.PASS;
-		OpenmenuProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, AnotherMiracleAddonModMenus.LONGG_GUI.get());
+		ItemStack itemstack = sourceentity.m_21120_(hand); // getItemInHand
+		if (itemstack.m_41720_() == Items.f_42575_) { // melon slice
+			// Each one fed counts as for Longg, and Longg comes back where it stood, tamed to the same owner
+			double _setval = (sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).longgPrefFood + 1;
+			sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.longgPrefFood = _setval;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			itemstack.m_41774_(1);
+			if (this.m_9236_() instanceof ServerLevel _level) {
+				Entity entityToSpawn = AnotherMiracleAddonModEntities.LONGG.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn instanceof TamableAnimal _toTame) {
+					_toTame.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
+					_toTame.m_21828_(sourceentity);
+				}
+				this.m_146870_();
+			}
+		} else {
+			OpenmenuProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity, AnotherMiracleAddonModMenus.LONGG_GUI.get());
+		}
 		return InteractionResult.SUCCESS;
 	}
 

@@ -61,10 +61,12 @@ public class AnotherMiracleAddonModVariables {
 
 		/**
 		 * Every variable is copied to the new player, death or not, so the armor stored while
-		 * transformed is never lost.
+		 * transformed is never lost. The original was removed before the event and its capabilities
+		 * invalidated, so they are revived to be read.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());

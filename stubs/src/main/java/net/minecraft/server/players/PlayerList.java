@@ -15,6 +15,11 @@ public class PlayerList {
 		players.add(player);
 	}
 
+	/** Host: a player left (or was replaced at respawn). */
+	public void remove(ServerPlayer player) {
+		players.remove(player);
+	}
+
 	public List<ServerPlayer> m_11314_() { // getPlayers
 		return players;
 	}

@@ -237,10 +237,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return !removed;
 	}
 
+	/** Removed for good: its capabilities are invalidated too. */
 	public void m_146870_() { // discard
 		if (!removed) {
 			removed = true;
 			onRemovedFromWorld();
+			invalidateCaps();
 		}
 	}
 
@@ -248,9 +250,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void onRemovedFromWorld() {
 	}
 
-	/** Host: an entity taken back into a level after a removal. */
+	/** Forge: a removed entity made alive again, its capabilities revived (an entity taken back into a level, a player cloned). */
 	public void revive() {
 		removed = false;
+		reviveCaps();
 	}
 
 	public Component m_7755_() { // getName

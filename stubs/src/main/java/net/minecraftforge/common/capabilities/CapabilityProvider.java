@@ -1,4 +1,5 @@
-// Stand-in for Forge's CapabilityProvider: gathers providers through AttachCapabilitiesEvent and saves the serializable ones.
+// Stand-in for Forge's CapabilityProvider: gathers providers through AttachCapabilitiesEvent and saves the serializable ones;
+// invalidated capabilities give nothing until revived.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
@@ -15,6 +16,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities(Class<B> type) {
@@ -25,12 +27,23 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** What was attached is no longer handed out (an entity removed for good). */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
