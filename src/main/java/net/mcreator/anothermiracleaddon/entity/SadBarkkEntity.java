@@ -91,18 +91,13 @@ public class SadBarkkEntity extends TamableAnimal implements GeoEntity {
 			return InteractionResult.PASS;
 		ItemStack itemstack = sourceentity.m_21120_(hand); // getItemInHand
 		if (itemstack.m_41720_() == Items.f_42580_) { // cooked beef
-			// Each one fed counts as for Barkk, and Barkk comes back where it stood, tamed to the same owner
-			double _setval = (sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).prefFoodBarkk + 1;
-			sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.prefFoodBarkk = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-			itemstack.m_41774_(1);
+			// Barkk comes back where it stood, tamed to the same owner, and eats the beef as Barkk does
 			if (this.m_9236_() instanceof ServerLevel _level) {
 				Entity entityToSpawn = AnotherMiracleAddonModEntities.BARKK.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn instanceof TamableAnimal _toTame) {
-					_toTame.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
-					_toTame.m_21828_(sourceentity);
+				if (entityToSpawn instanceof BarkkEntity _barkk) {
+					_barkk.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
+					_barkk.m_21828_(sourceentity);
+					_barkk.m_6071_(sourceentity, hand);
 				}
 				this.m_146870_();
 			}

@@ -91,18 +91,13 @@ public class SadLonggEntity extends TamableAnimal implements GeoEntity {
 			return InteractionResult.PASS;
 		ItemStack itemstack = sourceentity.m_21120_(hand); // getItemInHand
 		if (itemstack.m_41720_() == Items.f_42575_) { // melon slice
-			// Each one fed counts as for Longg, and Longg comes back where it stood, tamed to the same owner
-			double _setval = (sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).longgPrefFood + 1;
-			sourceentity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.longgPrefFood = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-			itemstack.m_41774_(1);
+			// Longg comes back where it stood, tamed to the same owner, and eats the melon slice as Longg does
 			if (this.m_9236_() instanceof ServerLevel _level) {
 				Entity entityToSpawn = AnotherMiracleAddonModEntities.LONGG.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-				if (entityToSpawn instanceof TamableAnimal _toTame) {
-					_toTame.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
-					_toTame.m_21828_(sourceentity);
+				if (entityToSpawn instanceof LonggEntity _longg) {
+					_longg.m_7678_(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
+					_longg.m_21828_(sourceentity);
+					_longg.m_6071_(sourceentity, hand);
 				}
 				this.m_146870_();
 			}
