@@ -71,13 +71,6 @@ public final class MixinClassLoader extends ClassLoader {
 		Class.forName(main.getName(), true, get()).getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
-	/** A class's bytes as the class path holds them, or null. */
-	static byte[] bytes(String name) throws IOException {
-		try (InputStream in = MixinClassLoader.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
-			return in == null ? null : in.readAllBytes();
-		}
-	}
-
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		synchronized (getClassLoadingLock(name)) {
@@ -86,8 +79,8 @@ public final class MixinClassLoader extends ClassLoader {
 				URL url = getParent().getResource(name.replace('.', '/') + ".class");
 				if (url == null || !url.getProtocol().equals("file") || name.startsWith("host.Mixin"))
 					return super.loadClass(name, resolve);
-				try {
-					byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
+				try (InputStream in = url.openStream()) {
+					byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
 					type = defineClass(name, bytes, 0, bytes.length);
 				} catch (IOException e) {
 					throw new ClassNotFoundException(name, e);

@@ -32,6 +32,7 @@ public final class MixinService extends MixinServiceAbstract implements IClassPr
 	private record Key(String name) implements IPropertyKey {
 	}
 
+	/** Static: Mixin loads this service twice (as its service and as its property service) and both read the same properties. */
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 
 	/** Mixin's transformer, made once Mixin has booted. */
@@ -141,12 +142,13 @@ public final class MixinService extends MixinServiceAbstract implements IClassPr
 
 	@Override
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		byte[] bytes = MixinClassLoader.bytes(name);
-		if (bytes == null)
-			throw new ClassNotFoundException(name);
-		ClassNode node = new ClassNode();
-		new ClassReader(bytes).accept(node, readerFlags);
-		return node;
+		try (InputStream in = MixinService.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
+			if (in == null)
+				throw new ClassNotFoundException(name);
+			ClassNode node = new ClassNode();
+			new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+			return node;
+		}
 	}
 
 	// IGlobalPropertyService: Mixin's properties for this run.
