@@ -16,6 +16,10 @@ public class Enchantment {
 		return true;
 	}
 
+	public boolean m_6594_() { // isTradeable
+		return true;
+	}
+
 	public enum Rarity {
 		COMMON
 	}
