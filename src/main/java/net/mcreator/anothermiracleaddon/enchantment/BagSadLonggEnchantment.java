@@ -22,4 +22,9 @@ public class BagSadLonggEnchantment extends Enchantment {
 	public boolean m_6592_() { // isDiscoverable
 		return false;
 	}
+
+	@Override
+	public boolean m_6594_() { // isTradeable
+		return false;
+	}
 }
