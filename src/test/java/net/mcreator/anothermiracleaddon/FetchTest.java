@@ -113,6 +113,20 @@ class FetchTest extends ModTest {
 	}
 
 	@Test
+	void aBlockWithNoFreeSpotNearTheOwnerGoesBackAndOverwritesNothing() {
+		transform();
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				for (int y = 0; y <= 3; y++)
+					if (Math.abs(x) > 1 || Math.abs(z) > 1)
+						game.setBlock(player.m_20183_().m_7918_(x, y, z), Blocks.f_50752_.m_49966_());
+		BlockPos pos = stone(6, 0);
+		game.rightClickBlock(pos);
+		fetch();
+		assertEquals(List.of(pos), near(Blocks.f_50069_));
+	}
+
+	@Test
 	void aMarkedEntityGlowsOnTheClientAndIsBroughtToTheOwner() {
 		transform();
 		Entity stand = EntityType.f_20529_.m_20615_(game.level);

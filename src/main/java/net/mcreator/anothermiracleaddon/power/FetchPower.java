@@ -541,7 +541,8 @@ public final class FetchPower {
 							&& state.m_60710_(level, pos))
 						return pos;
 				}
-		return origin.m_5484_(forward, 2).m_7494_();
+		BlockPos fallback = origin.m_5484_(forward, 2).m_7494_();
+		return level.m_8055_(fallback).m_247087_() ? fallback : null;
 	}
 
 	private record Target(byte type, ResourceKey<Level> dimension, BlockPos position, UUID entityId,
@@ -731,7 +732,7 @@ public final class FetchPower {
 			if (placed.m_61138_(ChestBlock.f_51479_))
 				placed = placed.m_61124_(ChestBlock.f_51479_, ChestType.SINGLE);
 			BlockPos destination = safeBlockSpot(level, placed, owner);
-			if (!level.m_7731_(destination, placed, 3)) {
+			if (destination == null || !level.m_7731_(destination, placed, 3)) {
 				failed = true;
 				return;
 			}
