@@ -1,5 +1,7 @@
 package net.mcreator.anothermiracleaddon.power;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -99,10 +101,14 @@ public final class ItemFinder {
         for (ServerLevel level : server.m_129785_()) {
             // Every matching drop is discarded, not just the first, so duplicated stamps on the
             // ground are all cleared.
+            List<ItemEntity> matched = new ArrayList<>();
             for (Entity entity : level.m_8583_()) {
                 if (entity instanceof ItemEntity item && matches(item.m_32055_(), itemId)) {
-                    item.m_146870_();
+                    matched.add(item);
                 }
+            }
+            for (ItemEntity item : matched) {
+                item.m_146870_();
             }
         }
     }
