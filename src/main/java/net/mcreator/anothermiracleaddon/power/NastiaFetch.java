@@ -201,8 +201,9 @@ public final class NastiaFetch {
     }
 
     /**
-     * Lookup order: already-active ids first, then the fixed camo table, then the forge camo tags;
-     * with several matching tags the pick follows Map.of's unspecified iteration order.
+     * Lookup order: already-active ids first, then the fixed camo table, then the forge camo tags,
+     * then any other all-miraculouses item as its own id; with several matching tags the pick
+     * follows Map.of's unspecified iteration order.
      */
     private static ResourceLocation activeFor(ItemStack stack) {
         ResourceLocation itemId = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
@@ -214,7 +215,7 @@ public final class NastiaFetch {
         for (Map.Entry<TagKey<Item>, ResourceLocation> entry : TAGGED.entrySet())
             if (stack.m_204117_(entry.getKey()))
                 return entry.getValue();
-        return null;
+        return stack.m_204117_(ALL) ? itemId : null;
     }
 
     private static ItemStack swap(ItemStack stack, ResourceLocation active) {
