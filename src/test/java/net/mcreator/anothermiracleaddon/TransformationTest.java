@@ -113,6 +113,8 @@ public class TransformationTest extends ModTest {
 		assertFalse(vars(player).CamoDragonLogic);
 		wear(DOG, new ItemStack(ACTIVE_DOG_MIRACULOUS.get()));
 		assertTrue(vars(player).ActiveDog);
+		wear(DOG, damaged(ACTIVE_DOG_MIRACULOUS));
+		assertTrue(vars(player).ActiveDog, "another stack of the same item is still worn");
 		assertFalse(vars(player).DogCamoLogic);
 		assertTrue(vars(player).DogDamaged);
 		wear(DRAGON, ItemStack.f_41583_);

@@ -20,6 +20,8 @@ public class CuriosinactiveProcedure {
 	 */
 	@SubscribeEvent
 	public static void onCurioUnequip(CurioChangeEvent event) {
+		if (event.getFrom().m_41720_() == event.getTo().m_41720_())
+			return;
 		execute(event, event.getEntity(), event.getFrom());
 	}
 
