@@ -3,8 +3,10 @@ package net.mcreator.anothermiracleaddon.power;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -307,9 +309,11 @@ public final class NastiaFetch {
         // Without a server only the player's own level is scanned.
         Iterable<ServerLevel> levels = server == null ? Set.of(player.m_284548_()) : server.m_129785_();
         for (ServerLevel level : levels) {
+            List<Entity> kwamis = new ArrayList<>();
             for (Entity entity : level.m_8583_())
                 if (entity instanceof TamableAnimal tame && player.m_20148_().equals(tame.m_21805_()) && isKwami(entity.getClass().getSimpleName()))
-                    entity.m_146870_();
+                    kwamis.add(entity);
+            kwamis.forEach(Entity::m_146870_);
         }
     }
 
