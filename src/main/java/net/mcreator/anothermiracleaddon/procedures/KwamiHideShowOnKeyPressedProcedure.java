@@ -76,10 +76,6 @@ public class KwamiHideShowOnKeyPressedProcedure {
 			}
 			if (kwamiout) {
 				EnchantmentHelper.m_44865_(_enchantments, _miraculous); // setEnchantments
-				// The mark is no change of the worn miraculous: Curios' previous stack takes it too,
-				// so no CurioChangeEvent reads it as taking the miraculous off (which would clear
-				// CamoDragonLogic / DogCamoLogic and set the damaged flag from the enchantments).
-				_stacks.getPreviousStacks().setStackInSlot(0, _miraculous.m_41777_());
 			} else {
 				// show: with none out, the kwami comes out beside the player, tamed to them, sad if it
 				// went in sad
@@ -97,7 +93,6 @@ public class KwamiHideShowOnKeyPressedProcedure {
 				_enchantments.remove(_bag);
 				_enchantments.remove(_sadbag);
 				EnchantmentHelper.m_44865_(_enchantments, _miraculous);
-				_stacks.getPreviousStacks().setStackInSlot(0, _miraculous.m_41777_());
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("another_miracle_addon:kwami_appear_sound")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}

@@ -27,9 +27,7 @@ public class MiraculousRepairedProcedure {
 		if (entity == null)
 			return;
 		// Worn camo (CamoDragonLogic) that is the damaged one (DragonDamaged) loses its damaged
-		// enchantment; its other enchantments (a kwami kept in it) stay. The stack is changed in its
-		// slot and Curios' previous stack takes the change too: a swap of the worn camo would read
-		// as taking it off, and CuriosinactiveProcedure would then set DragonDamaged again.
+		// enchantment; its other enchantments (a kwami kept in it) stay.
 		if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).CamoDragonLogic
 				&& (entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).DragonDamaged) {
 			if (world instanceof ServerLevel && entity instanceof LivingEntity _living) {
@@ -39,7 +37,6 @@ public class MiraculousRepairedProcedure {
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(_miraculous); // getEnchantments
 					_enchantments.remove(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:damaged")));
 					EnchantmentHelper.m_44865_(_enchantments, _miraculous); // setEnchantments
-					_stacks.getPreviousStacks().setStackInSlot(0, _miraculous.m_41777_());
 				}
 			}
 		}

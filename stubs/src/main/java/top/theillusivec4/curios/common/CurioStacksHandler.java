@@ -21,25 +21,21 @@ public class CurioStacksHandler implements ICurioStacksHandler {
 	private final NonNullList<ItemStack> stacks;
 	private final NonNullList<ItemStack> previous;
 	private final IItemHandlerModifiable handler;
-	private final IItemHandlerModifiable previousHandler;
 
 	/** A slot type takes the items in the item tag curios:<slot type id>. */
 	public CurioStacksHandler(String identifier, int size) {
 		this.accepted = ItemTags.create(new ResourceLocation("curios", identifier));
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 		this.previous = NonNullList.m_122780_(size, ItemStack.f_41583_);
-		this.handler = new Stacks(stacks, true);
-		this.previousHandler = new Stacks(previous, false);
+		this.handler = new Stacks(stacks);
 	}
 
-	/** A list of stacks as an item handler; a checked one takes an item only when the slot type accepts it (emptying a slot always works). */
+	/** A list of stacks as an item handler; it takes an item only when the slot type accepts it (emptying a slot always works). */
 	private class Stacks implements IItemHandlerModifiable {
 		private final NonNullList<ItemStack> list;
-		private final boolean checked;
 
-		Stacks(NonNullList<ItemStack> list, boolean checked) {
+		Stacks(NonNullList<ItemStack> list) {
 			this.list = list;
-			this.checked = checked;
 		}
 
 		@Override
@@ -54,7 +50,7 @@ public class CurioStacksHandler implements ICurioStacksHandler {
 
 		@Override
 		public void setStackInSlot(int slot, ItemStack stack) {
-			if (!checked || stack.m_41619_() || stack.m_204117_(accepted))
+			if (stack.m_41619_() || stack.m_204117_(accepted))
 				list.set(slot, stack);
 		}
 	}
@@ -62,11 +58,6 @@ public class CurioStacksHandler implements ICurioStacksHandler {
 	@Override
 	public IItemHandlerModifiable getStacks() {
 		return handler;
-	}
-
-	@Override
-	public IItemHandlerModifiable getPreviousStacks() {
-		return previousHandler;
 	}
 
 	/** Fires CurioChangeEvent for each slot whose stack is not the one it held at the last check. */

@@ -5,7 +5,4 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public interface ICurioStacksHandler {
 	IItemHandlerModifiable getStacks();
-
-	/** The stacks as Curios last saw them: a slot whose stack does not match its previous one fires CurioChangeEvent. */
-	IItemHandlerModifiable getPreviousStacks();
 }
