@@ -37,7 +37,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Miraculous, kwami and transformation jobs (issue 4), played through Curios slots, key mappings and ticks. */
+/** Miraculous, kwami and transformation jobs, played through Curios slots, key mappings and ticks. */
 public class TransformationTest extends ModTest {
 	static final String DRAGON = "dragon_miraculous_slot", DOG = "dog_miraculous_slot";
 
@@ -88,7 +88,7 @@ public class TransformationTest extends ModTest {
 		transform(DOG, new ItemStack(DOG_MIRACULOUS_CAMO.get()), AnotherMiracleAddonModEntities.BARKK.get());
 	}
 
-	// ---- job 1: wearing a miraculous ----
+	// ---- wearing a miraculous ----
 
 	@Test
 	void wearingTheDragonCamoSetsItsLogicAndTakingItOffRecordsTheDamage() {
@@ -123,7 +123,7 @@ public class TransformationTest extends ModTest {
 		assertFalse(vars(player).ActiveDog);
 	}
 
-	// ---- job 2: kwami hide/show (key P) ----
+	// ---- kwami hide/show (key P) ----
 
 	@Test
 	void keyPShowsTheOwnLonggAndHidesItInTheWornCamo() {
@@ -171,7 +171,7 @@ public class TransformationTest extends ModTest {
 		assertFalse(slot(DRAGON).getStackInSlot(0).m_41793_());
 	}
 
-	// ---- job 3: dragon transformation (key Y) ----
+	// ---- dragon transformation (key Y) ----
 
 	@Test
 	void keyYTransformsIntoTheDragon() {
@@ -220,7 +220,7 @@ public class TransformationTest extends ModTest {
 		assertFalse(inInventory(RYUKO_SWORD) || inInventory(DOGBALL_1));
 	}
 
-	// ---- job 4: dog transformation (key Y) ----
+	// ---- dog transformation (key Y) ----
 
 	@Test
 	void keyYTransformsIntoTheDog() {
@@ -240,7 +240,7 @@ public class TransformationTest extends ModTest {
 		assertTrue(played(game.clientLevel, AnotherMiracleAddonModSounds.DOGTRANSFORMATION1));
 	}
 
-	// ---- job 5: detransformation (key U) ----
+	// ---- detransformation (key U) ----
 
 	@Test
 	void keyUDetransformsTheDragon() {
@@ -301,7 +301,7 @@ public class TransformationTest extends ModTest {
 		assertEquals(1, slot(DRAGON).getStackInSlot(0).m_41613_());
 	}
 
-	// ---- job 6: timed detransformation ----
+	// ---- timed detransformation ----
 
 	@Test
 	void runningOutOfTheDetransformationEffectDetransforms() {
@@ -323,7 +323,7 @@ public class TransformationTest extends ModTest {
 		assertFalse(player.m_21023_(AnotherMiracleAddonModMobEffects.DRAGONDETRANSFORMATION.get()));
 	}
 
-	// ---- job 7: weapon mode (key M) and the phone ----
+	// ---- weapon mode (key M) and the phone ----
 
 	@Test
 	void keyMTurnsTheSwordIntoThePhoneAndBackAndThePhoneOpensTheDragonPhone() {
