@@ -146,8 +146,8 @@ public class TrailRenderer {
 
                 // Each side sits half the width from the centre, so the full strip width equals
                 // width.
-                Vec3 leftOffset = perp.m_82490_(width * ADDITIVE_FACTOR);
-                Vec3 rightOffset = perp.m_82490_(-width * ADDITIVE_FACTOR);
+                Vec3 leftOffset = perp.m_82490_(width / 2);
+                Vec3 rightOffset = perp.m_82490_(-width / 2);
 
                 // Alpha falls to 70% of base at the oldest end.
                 float alpha = baseAlpha * (1.0f - progress * 0.3f);
