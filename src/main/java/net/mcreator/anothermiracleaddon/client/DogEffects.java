@@ -64,16 +64,16 @@ public final class DogEffects {
         Minecraft minecraft = Minecraft.m_91087_();
         if (minecraft.f_91073_ == null) return;
         long now = minecraft.f_91073_.m_46467_();
-        // target type 1 = entity, 2 = block, anything else = item
-        if (packet.targetType() == 1) {
+        // an entity, a block, or else an item
+        if (packet.targetType() == EffectPacket.ENTITY) {
             ENTITIES.put(packet.entityId(), new Visual(packet.phase(), now, packet.duration()));
-        } else if (packet.targetType() == 2) {
+        } else if (packet.targetType() == EffectPacket.BLOCK) {
             BLOCKS.put(packet.blockPos(), new BlockVisual(packet.phase(), now, packet.duration(), packet.blockStateId()));
         } else ITEMS.put(packet.itemId(), new Visual(packet.phase(), now, packet.duration()));
     }
 
     /**
-     * Glow follows a sine arc: 0 at both ends and 0.62 at the midpoint. Only phase 1 entries are
+     * Glow follows a sine arc: 0 at both ends and 0.62 at the midpoint. Only GLOW entries are
      * removed here once finished; other phases are left for alpha to handle.
      */
     public static float white(Entity entity, float partial) {
@@ -81,14 +81,14 @@ public final class DogEffects {
         if (visual == null) return 0f;
         float progress = visual.progress(partial);
         if (progress >= 1f) {
-            if (visual.phase == 1) ENTITIES.remove(entity.m_19879_());
+            if (visual.phase == EffectPacket.GLOW) ENTITIES.remove(entity.m_19879_());
             return 0f;
         }
         return (float) Math.sin(progress * Math.PI) * 0.62f;
     }
     /**
-     * Phase 2 fades out, and once finished it keeps returning 0 with its entry still stored. The
-     * entity stays hidden until a new packet or reset. Phase 3 fades in. Finished entries of any
+     * FADE_OUT fades out, and once finished it keeps returning 0 with its entry still stored. The
+     * entity stays hidden until a new packet or reset. FADE_IN fades in. Finished entries of any
      * other phase are removed.
      */
     public static float alpha(Entity entity, float partial) {
@@ -96,12 +96,12 @@ public final class DogEffects {
         if (visual == null) return 1f;
         float progress = visual.progress(partial);
         if (progress >= 1f) {
-            if (visual.phase == 2) return 0f;
+            if (visual.phase == EffectPacket.FADE_OUT) return 0f;
             ENTITIES.remove(entity.m_19879_());
             return 1f;
         }
-        if (visual.phase == 2) return smoother(1f - progress);
-        if (visual.phase == 3) return smoother(progress);
+        if (visual.phase == EffectPacket.FADE_OUT) return smoother(1f - progress);
+        if (visual.phase == EffectPacket.FADE_IN) return smoother(progress);
         return 1f;
     }
 
@@ -115,7 +115,7 @@ public final class DogEffects {
         if (visual == null) return 0f;
         float progress = visual.progress(partial);
         if (progress >= 1f) {
-            if (visual.phase == 1) ITEMS.remove(id);
+            if (visual.phase == EffectPacket.GLOW) ITEMS.remove(id);
             return 0f;
         }
         return (float) Math.sin(progress * Math.PI) * 0.62f;
@@ -127,12 +127,12 @@ public final class DogEffects {
         if (visual == null) return 1f;
         float progress = visual.progress(partial);
         if (progress >= 1f) {
-            if (visual.phase() == 2) return 0f;
+            if (visual.phase() == EffectPacket.FADE_OUT) return 0f;
             ITEMS.remove(id);
             return 1f;
         }
-        if (visual.phase() == 2) return smoother(1f - progress);
-        if (visual.phase() == 3) return smoother(progress);
+        if (visual.phase() == EffectPacket.FADE_OUT) return smoother(1f - progress);
+        if (visual.phase() == EffectPacket.FADE_IN) return smoother(progress);
         return 1f;
     }
 
@@ -165,12 +165,12 @@ public final class DogEffects {
             // a concurrent modification error.
             if (progress >= 1f) { it.remove(); continue; }
             BlockPos pos = entry.getKey();
-            if (visual.phase() == 2) {
+            if (visual.phase() == EffectPacket.FADE_OUT) {
                 renderGhost(event.getPoseStack(), minecraft, camera, pos, Block.m_49803_(visual.stateId()), smoother(1f - progress));
             }
             float glow = (float) Math.sin(progress * Math.PI);
-            // Phase 3 glow starts full and eases down to 0, instead of rising and falling.
-            if (visual.phase() == 3) glow = 1f - smoother(progress);
+            // The FADE_IN glow starts full and eases down to 0, instead of rising and falling.
+            if (visual.phase() == EffectPacket.FADE_IN) glow = 1f - smoother(progress);
             renderWhite(event.getPoseStack(), minecraft, camera, pos, glow * 0.62f);
         }
     }

@@ -134,7 +134,7 @@ public final class FetchPower {
 			}
 			Vec3 point = Vec3.m_82512_(target.position);
 			playMark(level, point);
-			sendBlock(level, target.position, destination, (byte) 1, 5);
+			sendBlock(level, target.position, destination, EffectPacket.GLOW, 5);
 			// A copy is stored, so later changes to the passed stack do not affect the pending
 			// move.
 			MOVES.add(new Move(ownerId, ball.m_41777_(), target));
@@ -149,7 +149,7 @@ public final class FetchPower {
 				return;
 			}
 			playMark(level, entity.m_20182_());
-			sendEntity(level, entity, (byte) 1, 5);
+			sendEntity(level, entity, EffectPacket.GLOW, 5);
 			MOVES.add(new Move(ownerId, ball.m_41777_(), target));
 		} else {
 			ItemFinder.LocatedItem located = findItem(level, target.itemId, target.family);
@@ -158,7 +158,7 @@ public final class FetchPower {
 				return;
 			}
 			playMark(level, located.point());
-			sendItem(level, located.point(), target.itemId, (byte) 1, 5);
+			sendItem(level, located.point(), target.itemId, EffectPacket.GLOW, 5);
 			ITEM_MOVES.add(new ItemMove(ownerId, ball.m_41777_(), target.itemId, target.family,
 					located.point(), located.dropped()));
 		}
@@ -166,7 +166,7 @@ public final class FetchPower {
 
 	public static void glowBall(ServerLevel level, Entity ball) {
 		FetchNetwork.near(level, ball.m_20185_(), ball.m_20186_(), ball.m_20189_(),
-				EffectPacket.entity(ball.m_19879_(), (byte) 1, 15));
+				EffectPacket.entity(ball.m_19879_(), EffectPacket.GLOW, 15));
 	}
 
 	/** Gives a ball back to its owner, or drops it at the fallback point when the owner is not online. */
@@ -184,7 +184,7 @@ public final class FetchPower {
 			// If the inventory is full, the ball is dropped at the player.
 			if (!owner.m_150109_().m_36054_(returned))
 				owner.m_36176_(returned, false);
-			sendItem(level, owner.m_20182_().m_82520_(0, 1, 0), id, (byte) 1, 8);
+			sendItem(level, owner.m_20182_().m_82520_(0, 1, 0), id, EffectPacket.GLOW, 8);
 		} else if (fallback != null) {
 			ItemEntity drop = new ItemEntity(level, fallback.f_82479_, fallback.f_82480_, fallback.f_82481_, returned);
 			level.m_7967_(drop);
@@ -225,7 +225,7 @@ public final class FetchPower {
 			tag.m_128473_(TARGET_ITEM);
 			tag.m_128473_(TARGET_FAMILY);
 			playMark(level, Vec3.m_82512_(selected));
-			sendBlock(level, selected, level.m_8055_(selected), (byte) 1, 7);
+			sendBlock(level, selected, level.m_8055_(selected), EffectPacket.GLOW, 7);
 			glowHeldBall(level, event.getEntity(), ball, 7);
 		}
 	}
@@ -252,7 +252,7 @@ public final class FetchPower {
 			tag.m_128473_(TARGET_ITEM);
 			tag.m_128473_(TARGET_FAMILY);
 			playMark(level, target.m_20182_());
-			sendEntity(level, target, (byte) 1, 7);
+			sendEntity(level, target, EffectPacket.GLOW, 7);
 			glowHeldBall(level, event.getEntity(), ball, 7);
 		}
 	}
@@ -379,7 +379,7 @@ public final class FetchPower {
 			// The inventory is marked changed so the new item tags reach the client.
 			owner.m_150109_().m_6596_();
 			playMark(server, owner.m_20182_().m_82520_(0, 1, 0));
-			sendItem(server, owner.m_20182_(), itemId, (byte) 1, 7);
+			sendItem(server, owner.m_20182_(), itemId, EffectPacket.GLOW, 7);
 			glowHeldBall(server, owner, ball, 7);
 		}
 		return true;
@@ -394,7 +394,7 @@ public final class FetchPower {
 
 	private static void glowHeldBall(ServerLevel level, Player owner, ItemStack ball, int duration) {
 		UUID itemId = ensureItemId(ball);
-		sendItem(level, owner.m_20182_().m_82520_(0, 1, 0), itemId, (byte) 1, duration);
+		sendItem(level, owner.m_20182_().m_82520_(0, 1, 0), itemId, EffectPacket.GLOW, duration);
 	}
 
 	private static Target readTarget(ItemStack ball) {
@@ -500,8 +500,8 @@ public final class FetchPower {
 		owner.f_36096_.m_38946_();
 		owner.f_36095_.m_38946_();
 		if (recalled.m_41782_() && recalled.m_41783_().m_128403_(ITEM_ID))
-			sendItem(level, point, recalled.m_41783_().m_128342_(ITEM_ID), (byte) 3, 5);
-		sendItem(level, point, ballId, (byte) 1, 8);
+			sendItem(level, point, recalled.m_41783_().m_128342_(ITEM_ID), EffectPacket.FADE_IN, 5);
+		sendItem(level, point, ballId, EffectPacket.GLOW, 8);
 		playArrival(level, point);
 	}
 
@@ -599,7 +599,7 @@ public final class FetchPower {
 			// sent on tick 5 and lasts 5 ticks, which ends exactly at the take.
 			if (age == duration - 5 && found.visible()) {
 				faded = true;
-				sendItem(found.level(), found.point(), itemId, (byte) 2, 5);
+				sendItem(found.level(), found.point(), itemId, EffectPacket.FADE_OUT, 5);
 			}
 			if (age < duration)
 				return false;
@@ -608,7 +608,7 @@ public final class FetchPower {
 				// A faded item that could not be taken is shown again, so clients do not keep it
 				// hidden.
 				if (faded)
-					sendItem(found.level(), found.point(), itemId, (byte) 3, 5);
+					sendItem(found.level(), found.point(), itemId, EffectPacket.FADE_IN, 5);
 				returnBall(owner.m_284548_(), ownerId, ball, fallback);
 				return true;
 			}
@@ -668,7 +668,7 @@ public final class FetchPower {
 					failed = true;
 					return;
 				}
-				sendEntity(level, entity, (byte) 2, 5);
+				sendEntity(level, entity, EffectPacket.FADE_OUT, 5);
 				entityFaded = true;
 				return;
 			}
@@ -687,7 +687,7 @@ public final class FetchPower {
 					container.m_6596_();
 				}
 			}
-			sendBlock(level, target.position, movedState, (byte) 2, 5);
+			sendBlock(level, target.position, movedState, EffectPacket.FADE_OUT, 5);
 			// If the removal fails, the move is marked failed, and recover leaves the
 			// still-present source untouched.
 			sourceRemoved = level.m_7731_(target.position, Blocks.f_50016_.m_49966_(), 3);
@@ -719,7 +719,7 @@ public final class FetchPower {
 				entity.m_20256_(Vec3.f_82478_);
 				DogPower.used(owner);
 				playArrival(level, destination);
-				sendEntity(level, entity, (byte) 3, 5);
+				sendEntity(level, entity, EffectPacket.FADE_IN, 5);
 				entityFaded = false;
 				return;
 			}
@@ -752,7 +752,7 @@ public final class FetchPower {
 			DogPower.used(owner);
 			Vec3 point = Vec3.m_82512_(destination);
 			playArrival(level, point);
-			sendBlock(level, destination, placed, (byte) 3, 5);
+			sendBlock(level, destination, placed, EffectPacket.FADE_IN, 5);
 			// After a delivery the source must stay empty, so recover must not restore it.
 			sourceRemoved = false;
 		}
@@ -761,7 +761,7 @@ public final class FetchPower {
 			if (entityFaded) {
 				Entity entity = level.m_8791_(target.entityId);
 				if (entity != null && !entity.m_213877_())
-					sendEntity(level, entity, (byte) 3, 5);
+					sendEntity(level, entity, EffectPacket.FADE_IN, 5);
 				entityFaded = false;
 			}
 			// The block is put back only while the source is still empty, so a block placed there
