@@ -25,7 +25,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -85,7 +84,7 @@ public final class FetchPower {
 		if (start == null)
 			return;
 		ball.m_41774_(1);
-		BallEntity entity = new BallEntity((EntityType<BallEntity>) AnotherMiracleAddonModEntities.FETCH_BALL.get(),
+		BallEntity entity = new BallEntity(AnotherMiracleAddonModEntities.FETCH_BALL.get(),
 				player.m_284548_());
 		entity.m_146884_(start);
 		entity.configure(player, traveller);
@@ -360,14 +359,14 @@ public final class FetchPower {
 		if (hand != InteractionHand.MAIN_HAND || held.m_41619_() || DogPower.isBall(held)
 				|| !DogPower.canUse(owner, ball))
 			return false;
-		if (level instanceof ServerLevel server) {
+		if (level instanceof ServerLevel serverLevel) {
 			// An existing id is kept, so re-marking the same item keeps earlier references valid.
 			UUID itemId = held.m_41782_() && held.m_41783_().m_128403_(ITEM_ID) ? held.m_41783_().m_128342_(ITEM_ID) : UUID.randomUUID();
 			held.m_41784_().m_128362_(ITEM_ID, itemId);
 			held.m_41784_().m_128362_(ITEM_OWNER, owner.m_20148_());
 			CompoundTag tag = ball.m_41784_();
 			tag.m_128344_(TYPE, ITEM_TARGET);
-			tag.m_128359_(DIMENSION, server.m_46472_().m_135782_().toString());
+			tag.m_128359_(DIMENSION, serverLevel.m_46472_().m_135782_().toString());
 			tag.m_128362_(TARGET_ITEM, itemId);
 			ResourceLocation family = NastiaFetch.family(held);
 			if (family == null)
@@ -378,9 +377,9 @@ public final class FetchPower {
 			tag.m_128473_(ENTITY);
 			// The inventory is marked changed so the new item tags reach the client.
 			owner.m_150109_().m_6596_();
-			playMark(server, owner.m_20182_().m_82520_(0, 1, 0));
-			sendItem(server, owner.m_20182_(), itemId, EffectPacket.GLOW, 7);
-			glowHeldBall(server, owner, ball, 7);
+			playMark(serverLevel, owner.m_20182_().m_82520_(0, 1, 0));
+			sendItem(serverLevel, owner.m_20182_(), itemId, EffectPacket.GLOW, 7);
+			glowHeldBall(serverLevel, owner, ball, 7);
 		}
 		return true;
 	}
@@ -455,9 +454,9 @@ public final class FetchPower {
 				SoundSource.PLAYERS, 0.9F, 1.0F);
 	}
 
-	private static void sendEntity(ServerLevel level, Entity entity, byte state, int duration) {
+	private static void sendEntity(ServerLevel level, Entity entity, byte phase, int duration) {
 		FetchNetwork.near(level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				EffectPacket.entity(entity.m_19879_(), state, duration));
+				EffectPacket.entity(entity.m_19879_(), phase, duration));
 	}
 
 	private static void sendBlock(ServerLevel level, BlockPos pos, BlockState state, byte phase, int duration) {
@@ -677,12 +676,12 @@ public final class FetchPower {
 				failed = true;
 				return;
 			}
-			BlockEntity entity = level.m_7702_(target.position);
-			if (entity != null) {
+			BlockEntity blockEntity = level.m_7702_(target.position);
+			if (blockEntity != null) {
 				// The tag is saved before the container is emptied, so the contents travel with
 				// the block and are not also dropped when the source is set to air.
-				blockTag = entity.m_187480_();
-				if (entity instanceof Container container) {
+				blockTag = blockEntity.m_187480_();
+				if (blockEntity instanceof Container container) {
 					container.m_6211_();
 					container.m_6596_();
 				}
@@ -737,15 +736,15 @@ public final class FetchPower {
 				return;
 			}
 			if (blockTag != null) {
-				BlockEntity entity = level.m_7702_(destination);
-				if (entity != null) {
+				BlockEntity blockEntity = level.m_7702_(destination);
+				if (blockEntity != null) {
 					// The saved tag keeps the source coordinates, so they are rewritten to the
 					// destination before it is loaded into the new block entity.
 					blockTag.m_128405_("x", destination.m_123341_());
 					blockTag.m_128405_("y", destination.m_123342_());
 					blockTag.m_128405_("z", destination.m_123343_());
-					entity.m_142466_(blockTag);
-					entity.m_6596_();
+					blockEntity.m_142466_(blockTag);
+					blockEntity.m_6596_();
 				}
 			}
 			level.m_7260_(destination, placed, placed, 3);
@@ -769,15 +768,15 @@ public final class FetchPower {
 			if (sourceRemoved && movedState != null && level.m_8055_(target.position).m_60795_()) {
 				level.m_7731_(target.position, movedState, 3);
 				if (blockTag != null) {
-					BlockEntity entity = level.m_7702_(target.position);
-					if (entity != null) {
+					BlockEntity blockEntity = level.m_7702_(target.position);
+					if (blockEntity != null) {
 						// The saved tag still holds the coordinates it was read from. They are
 						// rewritten to the target position before loading.
 						blockTag.m_128405_("x", target.position.m_123341_());
 						blockTag.m_128405_("y", target.position.m_123342_());
 						blockTag.m_128405_("z", target.position.m_123343_());
-						entity.m_142466_(blockTag);
-						entity.m_6596_();
+						blockEntity.m_142466_(blockTag);
+						blockEntity.m_6596_();
 					}
 				}
 				sourceRemoved = false;
