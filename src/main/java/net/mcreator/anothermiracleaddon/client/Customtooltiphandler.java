@@ -163,22 +163,22 @@ public class Customtooltiphandler {
         }
 
         RenderSystem.setShaderTexture(0, textures.frame);
-        int edgeSize = 56;
+        int farCellOffset = 56;
 
         // Corners are 8 by 8 cuts from the 64 by 64 frame texture; 56 is the offset of the right
         // and bottom corner cells.
         graphics.m_280163_(textures.frame, bgX, bgY, 0, 0, 8, 8, 64, 64);
-        graphics.m_280163_(textures.frame, bgX + totalWidth - 8, bgY, edgeSize, 0, 8, 8, 64, 64);
-        graphics.m_280163_(textures.frame, bgX, bgY + totalHeight - 8, 0, edgeSize, 8, 8, 64, 64);
-        graphics.m_280163_(textures.frame, bgX + totalWidth - 8, bgY + totalHeight - 8, edgeSize, edgeSize, 8, 8, 64, 64);
+        graphics.m_280163_(textures.frame, bgX + totalWidth - 8, bgY, farCellOffset, 0, 8, 8, 64, 64);
+        graphics.m_280163_(textures.frame, bgX, bgY + totalHeight - 8, 0, farCellOffset, 8, 8, 64, 64);
+        graphics.m_280163_(textures.frame, bgX + totalWidth - 8, bgY + totalHeight - 8, farCellOffset, farCellOffset, 8, 8, 64, 64);
 
         // Edges stretch the 48-pixel middle strip across totalWidth - 16 or totalHeight - 16, so
         // the corners stay unscaled.
         graphics.m_280411_(textures.frame, bgX + 8, bgY, totalWidth - 16, 8, 8, 0, 48, 8, 64, 64);
-        graphics.m_280411_(textures.frame, bgX + 8, bgY + totalHeight - 8, totalWidth - 16, 8, 8, edgeSize, 48, 8, 64, 64);
+        graphics.m_280411_(textures.frame, bgX + 8, bgY + totalHeight - 8, totalWidth - 16, 8, 8, farCellOffset, 48, 8, 64, 64);
 
         graphics.m_280411_(textures.frame, bgX, bgY + 8, 8, totalHeight - 16, 0, 8, 8, 48, 64, 64);
-        graphics.m_280411_(textures.frame, bgX + totalWidth - 8, bgY + 8, 8, totalHeight - 16, edgeSize, 8, 8, 48, 64, 64);
+        graphics.m_280411_(textures.frame, bgX + totalWidth - 8, bgY + 8, 8, totalHeight - 16, farCellOffset, 8, 8, 48, 64, 64);
 
         int textX = tooltipX;
         int textY = tooltipY - 2;

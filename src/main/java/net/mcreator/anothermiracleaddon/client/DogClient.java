@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 public final class DogClient {
     // Renderers that already received the white overlay layer
-    private static final Set<LivingEntityRenderer<?, ?>> LAYERS = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static final Set<LivingEntityRenderer<?, ?>> LAYERED_RENDERERS = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private DogClient() {
     }
@@ -47,7 +47,7 @@ public final class DogClient {
             // the first time they render.
             for (String skin : event.getSkins()) {
                 PlayerRenderer renderer = event.getSkin(skin);
-                if (renderer != null && LAYERS.add(renderer)) {
+                if (renderer != null && LAYERED_RENDERERS.add(renderer)) {
                     renderer.m_115326_(new WhiteLayer<>(renderer));
                 }
             }
@@ -62,7 +62,7 @@ public final class DogClient {
             LivingEntityRenderer<T, M> renderer = event.getRenderer();
             // Runs on every living render, but the set makes the layer addition happen once per
             // renderer.
-            if (LAYERS.add(renderer)) {
+            if (LAYERED_RENDERERS.add(renderer)) {
                 renderer.m_115326_(new WhiteLayer<>(renderer));
             }
         }
