@@ -52,7 +52,7 @@ public class BarkkGuiScreen extends AbstractContainerScreen<BarkkGuiMenu> {
 			// Head and body angles follow the mouse relative to the model position. Example: mouse
 			// 40 pixels left of the model gives atan(1), about 0.785 radians.
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 121, this.f_97736_ + 123, 80,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 74 - mouseY) / 40.0), _entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -112,11 +112,11 @@ public class DogsuitprefScreen extends AbstractContainerScreen<DogsuitprefMenu> 
 	}
 
 	@Override
-	public void m_6574_(Minecraft gui, int width, int height) {
+	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// Resizing runs init again, which creates a new edit box. The typed text is read first and
 		// put back afterwards so it survives the resize.
 		String heronameValue = heroname.m_94155_();
-		super.m_6574_(gui, width, height);
+		super.m_6574_(minecraft, width, height);
 		heroname.m_94144_(heronameValue);
 	}
 

@@ -71,7 +71,7 @@ public class DragonSuitprefScreen extends AbstractContainerScreen<DragonSuitpref
 		this.heroname.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Preview entity that turns to follow the mouse
 		if (ArmorstandrendererProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 245, this.f_97736_ + 138, 60, (float) 0 + (float) Math.atan(((f_97735_ + 245) - mouseX) / 40.0), (float) Math.atan(((f_97736_ + 89) - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 245, this.f_97736_ + 138, 60, 0 + (float) Math.atan(((f_97735_ + 245) - mouseX) / 40.0), (float) Math.atan(((f_97736_ + 89) - mouseY) / 40.0), _ent);
 		// Tooltips are drawn last so they sit over the box and the preview entity.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -150,17 +150,17 @@ public class ModelCanigirl<T extends Entity> extends EntityModel<T> {
         // The pi offset puts the right arm half a cosine cycle behind the left arm, so the arms
         // swing in opposite directions. With limbSwingAmount 1, left pitch is cos(0.6662·s) and
         // right pitch is its negative.
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
         // The legs use frequency 1.0 and the arms 0.6662, so legs and arms do not share a period.
         // The -1 here and the +1 on the right leg keep the two legs in opposite phase.
         this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-        // Yaw and pitch arrive in degrees and ModelPart rotations are in radians; 57.295776 is
-        // 180/pi, so 90 degrees becomes about 1.5708.
-        this.Head.f_104204_ = netHeadYaw / 57.295776f;
+        // Yaw and pitch arrive in degrees and ModelPart rotations are in radians; dividing by
+        // 180/pi turns 90 degrees into about 1.5708.
+        this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 
-        this.Head.f_104203_ = headPitch / 57.295776f;
+        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 

@@ -392,18 +392,18 @@ public class ModelMISS_HOUNDs6<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Both arms and legs swing by cosine of limbSwing scaled by limbSwingAmount, so at zero
-		// amount every limb rests at pitch 0. Adding 3.1415927 (pi) puts this arm half a cycle
+		// amount every limb rests at pitch 0. Adding pi puts this arm half a cycle
 		// behind the left arm, so the two arms always point opposite ways.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0 against 0.6662 for the arms, so legs and arms drift in and
 		// out of step rather than keeping a fixed gait. The -1.0 factor makes this leg the mirror
 		// of RightLeg, which has the same cosine with +1.0.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// head angles arrive in degrees; convert to radians
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180 / pi, so a 30 degree pitch becomes about 0.5236 radians. Yaw and pitch
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing by 180 / pi turns a 30 degree pitch into about 0.5236 radians. Yaw and pitch
 		// are replaced outright each call, so nothing carries over from the previous frame.
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

@@ -399,12 +399,12 @@ public class Modelshadon<T extends Entity> extends EntityModel<T> {
 		// 1.5708 rad.
 		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		LeftA.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * (float) (limbSwingAmount);
+		LeftA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Legs use a frequency factor of 1 rather than the arms' 0.6662, so legs and arms drift in
 		// and out of phase while walking. The opposite signs on RightL and LeftL keep the two legs
 		// swinging against each other.
-		RightL.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * (float) (limbSwingAmount);
-		LeftL.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * (float) (limbSwingAmount);
+		RightL.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
+		LeftL.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 
 	/**
