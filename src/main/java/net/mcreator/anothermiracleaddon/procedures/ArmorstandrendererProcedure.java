@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -47,252 +46,252 @@ public class ArmorstandrendererProcedure {
 				// An ArmorStand is never a Player, so this branch never runs and the equipment
 				// slot path below is the one that applies. The Player path writes armor indices 3,
 				// 2, 1 and 0 for head, chest, legs and feet, the same order used in every block.
-				if ((Object) stand instanceof Player _player) {
+				if (stand instanceof Player _player) {
 					// Each slot gets its own new ItemStack, so no two slots, and no two calls,
 					// share a stack.
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_HELMET.get());
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.RYUKO_HELMET.get()));
 				// Pieces are applied head, chest, legs, feet. Each call sets just one slot, so the
 				// order does not change the result.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_CHESTPLATE.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.RYUKO_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.RYUKO_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.RYUKO_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 1) {
 				// Preference 1 dresses the stand the same way with the LONG set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LONG_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.LONG_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LONG_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.LONG_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LONG_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.LONG_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LONG_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LONG_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.LONG_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 2) {
 				// Preference 2 uses the DRAGON_ROUGE set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_ROUGE_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.DRAGON_ROUGE_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 3) {
 				// Preference 3 uses the DRACONIS set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRACONIS_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.DRACONIS_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRACONIS_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.DRACONIS_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRACONIS_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.DRACONIS_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRACONIS_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRACONIS_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.DRACONIS_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 4) {
 				// Preference 4 uses the LIGHTNING_HOOD set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LIGHTNING_HOOD_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.LIGHTNING_HOOD_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 5) {
 				// Preference 5 uses the FANCY_SCALES set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FANCY_SCALES_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.FANCY_SCALES_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 6) {
 				// Preference 6 uses the DRAGON_LADY set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.DRAGON_LADY_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.DRAGON_LADY_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 7) {
 				// Preference 7 uses the FAFNIR set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FAFNIR_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.FAFNIR_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FAFNIR_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.FAFNIR_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FAFNIR_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.FAFNIR_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FAFNIR_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FAFNIR_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.FAFNIR_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dragon_suit_pref == 8) {
 				// Preference 8 uses the RYUKO_S_6 set, the highest dragon preference handled.
 				// Adding a suit means adding another else-if with the next number, in the same
 				// slot order.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.RYUKO_S_6_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.RYUKO_S_6_BOOTS.get()));
 			}
 		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof DogsuitprefMenu) {
 			// The dog menu reads dog_suit_pref, not dragon_suit_pref, so the two preferences are
@@ -302,219 +301,219 @@ public class ArmorstandrendererProcedure {
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 0) {
 				// As in the dragon branch, only the equipment slot path below takes effect on the
 				// armor stand.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 1) {
 				// Preference 1 uses the MISS_HOUND_S_6 set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.MISS_HOUND_S_6_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.MISS_HOUND_S_6_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 2) {
 				// Preference 2 uses the CANIGIRL set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.CANIGIRL_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.CANIGIRL_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 3) {
 				// Preference 3 uses the FLAIRMIDABLE set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.FLAIRMIDABLE_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.FLAIRMIDABLE_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 4) {
 				// Preference 4 uses the PUPPY_BOY set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.PUPPY_BOY_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.PUPPY_BOY_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 5) {
 				// Preference 5 uses the COLLIE set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.COLLIE_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.COLLIE_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.COLLIE_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.COLLIE_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.COLLIE_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.COLLIE_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.COLLIE_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.COLLIE_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.COLLIE_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 6) {
 				// Preference 6 uses the LOYAL_PAW set.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.LOYAL_PAW_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.LOYAL_PAW_BOOTS.get()));
 			} else if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).dog_suit_pref == 7) {
 				// Preference 7 uses the GOLDEN_TAIL set, the highest dog preference handled.
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_HELMET.get());
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_HELMET.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_CHESTPLATE.get());
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_HELMET.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_CHESTPLATE.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_LEGGINGS.get());
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_CHESTPLATE.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_LEGGINGS.get()));
-				if ((Object) stand instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_BOOTS.get());
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_LEGGINGS.get()));
+				if (stand instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (stand instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AnotherMiracleAddonModItems.GOLDEN_TAIL_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AnotherMiracleAddonModItems.GOLDEN_TAIL_BOOTS.get()));
 			}
 		}
 		// The stand is returned whether it has been dressed or not. It may also be null when the
