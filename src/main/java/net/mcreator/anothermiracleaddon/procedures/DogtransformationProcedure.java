@@ -50,24 +50,24 @@ public class DogtransformationProcedure {
 			final Vec3 center = new Vec3(x, y, z);
 			// Nearby entities, closest first
 			List<Entity> found = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(32.0), e -> true).stream()
-					.sorted(Comparator.comparingDouble(target -> target.m_20238_(center))).toList();
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 			// Every matching entity in range is handled, not just the nearest one. The
 			// closest-first sort only changes the order in which they are discarded, so two owned
 			// BarkkEntity within 32 blocks both vanish.
-			for (Entity tamed : found) {
+			for (Entity entityiterator : found) {
 				// All three checks must pass: the entity is a BarkkEntity, it is tamable, and it
 				// is owned by the triggering entity. The ownership check needs a LivingEntity, so
 				// a non-living trigger never sets the flag.
-				if (tamed instanceof BarkkEntity && tamed instanceof TamableAnimal && entity instanceof LivingEntity _livingEntity
-						&& ((TamableAnimal) tamed).m_21830_(_livingEntity)) {
+				if (entityiterator instanceof BarkkEntity && entityiterator instanceof TamableAnimal && entity instanceof LivingEntity _livingEntity
+						&& ((TamableAnimal) entityiterator).m_21830_(_livingEntity)) {
 					// The flag is set on both client and server, but removal happens only on the
 					// server. A client call therefore records presence without discarding
 					// anything.
 					kwamipresent = true;
 					// Discarding removes the entity outright rather than killing it, so it gets no
 					// death handling or drops.
-					if (!tamed.m_9236_().m_5776_())
-						tamed.m_146870_();
+					if (!entityiterator.m_9236_().m_5776_())
+						entityiterator.m_146870_();
 				}
 			}
 			// Everything from here on depends on having found at least one owned BarkkEntity. With

@@ -20,7 +20,7 @@ public class OpenHeroMapProcedureProcedure {
 			// The position is captured once and sent as extra data to the client and written into
 			// the server-side buffer, so both menus open with the same position.
 			BlockPos _bp = player.m_20183_();
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Heroes Common Map");
