@@ -24,8 +24,8 @@ public class Crkdbut2Procedure {
 		// and a vertical factor of 0.05.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		PipetterendereraddvarProcedure.execute(entity);
-		// This check runs on every press once all three flags are true, so pressing again after a
-		// full repair calls MiraculousRepairedProcedure again.
+		// This check runs on every press; once all three flags are true, MiraculousRepairedProcedure
+		// repairs the miraculous and clears them.
 		if ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables()).fixmiraculousdisplay1)
 				&& (entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables()).fixmiraculousdisplay2)
 				&& (entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables()).fixmiraculousdisplay3)) {

@@ -32,7 +32,7 @@ public class Crkdmbut1Procedure {
 		if (((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).fixmiraculousdisplay1)
 				&& ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).fixmiraculousdisplay2)
 				&& ((entity.getCapability(AnotherMiracleAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnotherMiracleAddonModVariables.PlayerVariables())).fixmiraculousdisplay3)) {
-			// May run again on a later call, because the three flags are not cleared here.
+			// MiraculousRepairedProcedure clears the three flags.
 			MiraculousRepairedProcedure.execute(world, x, y, z, entity);
 		}
 	}
