@@ -146,7 +146,7 @@ public final class ItemFinder {
             if (!(opt instanceof LazyOptional<?> lazy)) return null;
             Optional<?> resolved = lazy.resolve();
             if (resolved.isEmpty()) return null;
-            Class<?> handlerType = Class.forName("top.theillusivec4.curios.api.type.inventory.ICuriosItemHandler");
+            Class<?> handlerType = Class.forName("top.theillusivec4.curios.api.type.capability.ICuriosItemHandler");
             Class<?> stacksHandlerType = Class.forName("top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler");
             Object handler = resolved.get();
             Object curioMap = handlerType.getMethod("getCurios").invoke(handler);

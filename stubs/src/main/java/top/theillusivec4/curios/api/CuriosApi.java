@@ -3,7 +3,7 @@ package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.util.LazyOptional;
-import top.theillusivec4.curios.api.type.inventory.ICuriosItemHandler;
+import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public final class CuriosApi {
 	private CuriosApi() {

@@ -17,7 +17,7 @@ import top.theillusivec4.curios.Curios;
 import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
-import top.theillusivec4.curios.api.type.inventory.ICuriosItemHandler;
+import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class CurioInventory implements ICuriosItemHandler, ICapabilitySerializable<Tag> {
 	private final Map<String, CurioStacksHandler> curios = new LinkedHashMap<>();
