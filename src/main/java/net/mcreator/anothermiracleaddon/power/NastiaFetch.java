@@ -74,14 +74,10 @@ public final class NastiaFetch {
         ItemStack original = location.stack();
         ResourceLocation active = activeFor(original);
         // Stacks outside the mod's all-miraculouses tag are still handled when activeFor maps
-        // them; only stacks matching neither are skipped, and null tells the caller nothing was
-        // prepared.
-        if (!original.m_204117_(ALL) && active == null)
-            return null;
-        // A tagged stack with no mapping is already its own active form, so its registry id
-        // becomes the family key.
+        // them, and a tagged stack with no mapping is its own family; only stacks matching
+        // neither are skipped, and null tells the caller nothing was prepared.
         if (active == null)
-            active = ForgeRegistries.ITEMS.getKey(original.m_41720_());
+            return null;
         ServerPlayer holder = location.holder();
         // Owner lookup order: the player currently carrying the stack, then the owner stamped on
         // it earlier, then the caller's fallback; any may be null or offline.
