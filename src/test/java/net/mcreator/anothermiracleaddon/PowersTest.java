@@ -73,6 +73,8 @@ class PowersTest extends ModTest {
 		assertFalse(vars(player).Isgrownup);
 		growUp();
 		assertTrue(vars(player).Isgrownup);
+		game.tick();
+		assertTrue(vars(client).Isgrownup, "the client's copy stays as the server synced it");
 	}
 
 	@Test

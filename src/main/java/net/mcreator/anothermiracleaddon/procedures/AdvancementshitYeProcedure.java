@@ -30,7 +30,8 @@ public class AdvancementshitYeProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// The client's copy is left as the server syncs it.
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// The advancement is checked only for a ServerPlayer on a ServerLevel. Any other entity
 		// counts as not having it.
